@@ -1,0 +1,62 @@
+package com.elrorio.cpik;
+
+ /**
+  * Only cc_None's value comes from native code; the rest count up from it, e.g. if cc_None is 0
+  * then cc_Light is 1 and cc_Avoided is 6. Inserting or reordering constants shifts every later
+  * value.
+  */
+ final class TCostClass {
+  public final static TCostClass cc_None = new TCostClass("cc_None", copilot_moduleJNI.cc_None_get());
+  public final static TCostClass cc_Light = new TCostClass("cc_Light");
+  public final static TCostClass cc_Moderate = new TCostClass("cc_Moderate");
+  public final static TCostClass cc_Heavy = new TCostClass("cc_Heavy");
+  public final static TCostClass cc_Closed = new TCostClass("cc_Closed");
+  public final static TCostClass cc_Favored = new TCostClass("cc_Favored");
+  public final static TCostClass cc_Avoided = new TCostClass("cc_Avoided");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * When cc_None is not 0 the index check fails and the linear scan finds the match.
+   */
+  public static TCostClass swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TCostClass.class + " with value " + swigValue);
+  }
+
+  private TCostClass(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TCostClass(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    // This is what lets the name-only constants below continue after cc_None's native value.
+    swigNext = swigValue+1;
+  }
+
+  private TCostClass(String swigName, TCostClass swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * The order here must match declaration order for direct index hits.
+   */
+  private static TCostClass[] swigValues = { cc_None, cc_Light, cc_Moderate, cc_Heavy, cc_Closed, cc_Favored, cc_Avoided };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,62 @@
+package com.elrorio.cpik;
+
+final class TripUnitsOptions {
+  /**
+   * Auto-numbered from 0 in declaration order: Length 0, Height 1, through Volume 7. These
+   * integers are what the native side receives, so the order must stay aligned with it.
+   */
+  public final static TripUnitsOptions Length = new TripUnitsOptions("Length");
+  public final static TripUnitsOptions Height = new TripUnitsOptions("Height");
+  public final static TripUnitsOptions Width = new TripUnitsOptions("Width");
+  public final static TripUnitsOptions Weight = new TripUnitsOptions("Weight");
+  public final static TripUnitsOptions WeightPerAxle = new TripUnitsOptions("WeightPerAxle");
+  public final static TripUnitsOptions Speed = new TripUnitsOptions("Speed");
+  public final static TripUnitsOptions ReportedDistance = new TripUnitsOptions("ReportedDistance");
+  public final static TripUnitsOptions Volume = new TripUnitsOptions("Volume");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * All values equal their array positions, so any value from 0 to 7 resolves by direct index.
+   * Anything else falls through the scan and throws.
+   */
+  public static TripUnitsOptions swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TripUnitsOptions.class + " with value " + swigValue);
+  }
+
+  private TripUnitsOptions(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TripUnitsOptions(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TripUnitsOptions(String swigName, TripUnitsOptions swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must list the constants in declaration order to keep the direct index valid.
+   */
+  private static TripUnitsOptions[] swigValues = { Length, Height, Width, Weight, WeightPerAxle, Speed, ReportedDistance, Volume };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

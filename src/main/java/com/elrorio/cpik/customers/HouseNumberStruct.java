@@ -1,0 +1,57 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * All three values are read from native code, so they need not be 0, 1 and 2.
+ */
+final class HouseNumberStruct {
+  public final static HouseNumberStruct HNS_NoNumers = new HouseNumberStruct("HNS_NoNumers", customers_moduleJNI.HNS_NoNumers_get());
+  public final static HouseNumberStruct HNS_BothSides = new HouseNumberStruct("HNS_BothSides", customers_moduleJNI.HNS_BothSides_get());
+  public final static HouseNumberStruct HNS_DifferentSides = new HouseNumberStruct("HNS_DifferentSides", customers_moduleJNI.HNS_DifferentSides_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * The direct index succeeds only if the native values happen to equal array positions. Otherwise
+   * the linear scan finds them, and an unknown value throws IllegalArgumentException.
+   */
+  public static HouseNumberStruct swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + HouseNumberStruct.class + " with value " + swigValue);
+  }
+
+  private HouseNumberStruct(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * This constructor also moves swigNext past the native value, so any later name-only constant
+   * would continue from there.
+   */
+  private HouseNumberStruct(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private HouseNumberStruct(String swigName, HouseNumberStruct swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static HouseNumberStruct[] swigValues = { HNS_NoNumers, HNS_BothSides, HNS_DifferentSides };
+  private static int swigNext = 0;
+}

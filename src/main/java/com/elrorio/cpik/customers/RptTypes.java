@@ -1,0 +1,69 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Values 0 to 12 follow declaration order; RptMax is simply the last, with value 12, so adding a
+ * report type before it changes RptMax too.
+ */
+final class RptTypes {
+  public final static RptTypes RptItinerary = new RptTypes("RptItinerary");
+  public final static RptTypes RptDetailed = new RptTypes("RptDetailed");
+  public final static RptTypes RptStateMileage = new RptTypes("RptStateMileage");
+  public final static RptTypes RptMileage = new RptTypes("RptMileage");
+  public final static RptTypes RptXML = new RptTypes("RptXML");
+  public final static RptTypes RptRoadType = new RptTypes("RptRoadType");
+  public final static RptTypes RptGetDist = new RptTypes("RptGetDist");
+  public final static RptTypes RptComparison = new RptTypes("RptComparison");
+  public final static RptTypes RptStopReport = new RptTypes("RptStopReport");
+  public final static RptTypes RptWeather = new RptTypes("RptWeather");
+  public final static RptTypes RptTollDetailEU = new RptTypes("RptTollDetailEU");
+  public final static RptTypes RptTollDetailSegmentEU = new RptTypes("RptTollDetailSegmentEU");
+  public final static RptTypes RptMax = new RptTypes("RptMax");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Every value from 0 to 12 resolves through the index path; anything else throws
+   * IllegalArgumentException after the scan.
+   */
+  public static RptTypes swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + RptTypes.class + " with value " + swigValue);
+  }
+
+  private RptTypes(String swigName) {
+    this.swigName = swigName;
+    // Each name-only constructor call consumes one number, so constructor order fixes all thirteen
+    // values.
+    this.swigValue = swigNext++;
+  }
+
+  private RptTypes(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private RptTypes(String swigName, RptTypes swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Order matches the numbering so each constant sits at the index of its value.
+   */
+  private static RptTypes[] swigValues = { RptItinerary, RptDetailed, RptStateMileage, RptMileage, RptXML, RptRoadType, RptGetDist, RptComparison, RptStopReport, RptWeather, RptTollDetailEU, RptTollDetailSegmentEU, RptMax };
+  private static int swigNext = 0;
+}

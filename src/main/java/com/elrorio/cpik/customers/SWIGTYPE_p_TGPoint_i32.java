@@ -1,0 +1,23 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Opaque holder for a native pointer.
+ */
+class SWIGTYPE_p_TGPoint_i32 {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_TGPoint_i32(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_TGPoint_i32() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper maps to pointer 0.
+   */
+  protected static long getCPtr(SWIGTYPE_p_TGPoint_i32 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,73 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Type-safe enum over native stop kinds. None and DropoffCommercial take their values from native
+ * code, and each constant without an explicit value follows the one before it.
+ */
+final class StopTypes {
+    public final static StopTypes None = new StopTypes("None", customers_moduleJNI.StopTypes_None_get());
+    public final static StopTypes Pickup = new StopTypes("Pickup");
+    public final static StopTypes Dropoff = new StopTypes("Dropoff");
+    public final static StopTypes RestStop = new StopTypes("RestStop");
+    public final static StopTypes FuelStop = new StopTypes("FuelStop");
+    /**
+     * This resets numbering, so DropoffEAM and later constants count up from the native
+     * DropoffCommercial value. Their Java values depend on it.
+     */
+    public final static StopTypes DropoffCommercial = new StopTypes("DropoffCommercial", customers_moduleJNI.StopTypes_DropoffCommercial_get());
+    public final static StopTypes DropoffEAM = new StopTypes("DropoffEAM");
+    public final static StopTypes EOWCarWash = new StopTypes("EOWCarWash");
+    public final static StopTypes EOWFuel = new StopTypes("EOWFuel");
+    public final static StopTypes EOWCouple = new StopTypes("EOWCouple");
+    public final static StopTypes EOWMeetUp = new StopTypes("EOWMeetUp");
+    public final static StopTypes BorderCrossing = new StopTypes("BorderCrossing");
+    public final static StopTypes Unplanned = new StopTypes("Unplanned");
+
+    public final int swigValue() {
+        return swigValue;
+    }
+
+    public String toString() {
+        return swigName;
+    }
+
+    /**
+     * Direct indexing only works while values match array positions. Otherwise the scan finds the
+     * constant, and unknown values throw.
+     */
+    public static StopTypes swigToEnum(int swigValue) {
+        if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+            return swigValues[swigValue];
+        for (int i = 0; i < swigValues.length; i++)
+            if (swigValues[i].swigValue == swigValue)
+                return swigValues[i];
+        throw new IllegalArgumentException("No enum " + StopTypes.class + " with value " + swigValue);
+    }
+
+    private StopTypes(String swigName) {
+        this.swigName = swigName;
+        // Uses the counter left by the previous constructor, so reordering the declarations
+        // changes the values.
+        this.swigValue = swigNext++;
+    }
+
+    private StopTypes(String swigName, int swigValue) {
+        this.swigName = swigName;
+        this.swigValue = swigValue;
+        swigNext = swigValue + 1;
+    }
+
+    private StopTypes(String swigName, StopTypes swigEnum) {
+        this.swigName = swigName;
+        this.swigValue = swigEnum.swigValue;
+        swigNext = this.swigValue + 1;
+    }
+
+    /**
+     * Must list every constant, or swigToEnum cannot find the missing ones.
+     */
+    private static StopTypes[] swigValues = {None, Pickup, Dropoff, RestStop, FuelStop, DropoffCommercial, DropoffEAM, EOWCarWash, EOWFuel, EOWCouple, EOWMeetUp, BorderCrossing, Unplanned};
+    private static int swigNext = 0;
+    private final int swigValue;
+    private final String swigName;
+}

@@ -1,0 +1,56 @@
+package com.elrorio.cpik.customers;
+
+/**
+ * Hour display formats numbered 0 to 3 by declaration order alone.
+ */
+final class eHourFormat {
+  public final static eHourFormat HF_Editor = new eHourFormat("HF_Editor");
+  public final static eHourFormat HF_Report_24Hours = new eHourFormat("HF_Report_24Hours");
+  public final static eHourFormat HF_Report_AMPM = new eHourFormat("HF_Report_AMPM");
+  /**
+   * Value 3; inserting a constant above it shifts this number and every one after it.
+   */
+  public final static eHourFormat HF_Undefined = new eHourFormat("HF_Undefined");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Any value outside 0 to 3 throws IllegalArgumentException.
+   */
+  public static eHourFormat swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + eHourFormat.class + " with value " + swigValue);
+  }
+
+  private eHourFormat(String swigName) {
+    this.swigName = swigName;
+    swigValue = swigNext++;
+  }
+
+  private eHourFormat(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private eHourFormat(String swigName, eHourFormat swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private static eHourFormat[] swigValues = { HF_Editor, HF_Report_24Hours, HF_Report_AMPM, HF_Undefined };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,56 @@
+package com.elrorio.cpik.geofence;
+
+/**
+ * Two constants read from the native module at class load; any other native value has no Java
+ * counterpart here.
+ */
+final class ALKRoadWarningType {
+  public final static ALKRoadWarningType WT_None = new ALKRoadWarningType("WT_None", geofence_moduleJNI.WT_None_get());
+  public final static ALKRoadWarningType WT_Reserved = new ALKRoadWarningType("WT_Reserved", geofence_moduleJNI.WT_Reserved_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Values outside the two known constants throw IllegalArgumentException instead of mapping to
+   * WT_None.
+   */
+  public static ALKRoadWarningType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + ALKRoadWarningType.class + " with value " + swigValue);
+  }
+
+  private ALKRoadWarningType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private ALKRoadWarningType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private ALKRoadWarningType(String swigName, ALKRoadWarningType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Placed after the constants because static fields initialize in source order.
+   */
+  private static ALKRoadWarningType[] swigValues = { WT_None, WT_Reserved };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,21 @@
+package com.elrorio.cpik.geofence;
+
+/**
+ * Opaque holder for a native address; transient, so never serialized, and never freed here.
+ */
+class SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_PasskeyT_WeightUnitWrapper_t obj) {
+    // A null wrapper gives address 0.
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,60 @@
+package com.elrorio.cpik.geofence;
+
+final class SpeedColor {
+  public final static SpeedColor SC_Black = new SpeedColor("SC_Black", geofence_moduleJNI.SC_Black_get());
+  /**
+   * Values follow on from SC_Black's native value, one per line in declaration order.
+   */
+  public final static SpeedColor SC_Red = new SpeedColor("SC_Red");
+  public final static SpeedColor SC_OrangeDark = new SpeedColor("SC_OrangeDark");
+  public final static SpeedColor SC_OrangeLight = new SpeedColor("SC_OrangeLight");
+  public final static SpeedColor SC_Yellow = new SpeedColor("SC_Yellow");
+  public final static SpeedColor SC_GreenLight = new SpeedColor("SC_GreenLight");
+  public final static SpeedColor SC_GreenDark = new SpeedColor("SC_GreenDark");
+  public final static SpeedColor SC_None = new SpeedColor("SC_None");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static SpeedColor swigToEnum(int swigValue) {
+    // Direct lookup holds only when a value equals its array position.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    // Thrown when no listed constant matches the value.
+    throw new IllegalArgumentException("No enum " + SpeedColor.class + " with value " + swigValue);
+  }
+
+  private SpeedColor(String swigName) {
+    this.swigName = swigName;
+    // Inserting a constant shifts the values of every constant after it.
+    swigValue = swigNext++;
+  }
+
+  private SpeedColor(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private SpeedColor(String swigName, SpeedColor swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must stay in step with the constants declared above.
+   */
+  private static SpeedColor[] swigValues = { SC_Black, SC_Red, SC_OrangeDark, SC_OrangeLight, SC_Yellow, SC_GreenLight, SC_GreenDark, SC_None };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

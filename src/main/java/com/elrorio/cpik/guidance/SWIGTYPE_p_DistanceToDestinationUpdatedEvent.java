@@ -1,0 +1,23 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * Holds a native address as a raw long; the value 0 means no object is held.
+ */
+class SWIGTYPE_p_DistanceToDestinationUpdatedEvent {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_DistanceToDestinationUpdatedEvent(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_DistanceToDestinationUpdatedEvent() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields address 0 instead of throwing.
+   */
+  protected static long getCPtr(SWIGTYPE_p_DistanceToDestinationUpdatedEvent obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,116 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * Typesafe enum of toll payment types. Each constant holds a name and an int code used to cross
+ * into native code, and instances are compared by identity.
+ */
+final class TTollPaymentType {
+  /**
+   * Each constant takes the next code in declaration order, so TP_CASH is 0, TP_407ETRTRANS is 1,
+   * and TP_MAX is 46. Inserting or reordering a constant shifts every code after it.
+   */
+  public final static TTollPaymentType TP_CASH = new TTollPaymentType("TP_CASH");
+  public final static TTollPaymentType TP_407ETRTRANS = new TTollPaymentType("TP_407ETRTRANS");
+  public final static TTollPaymentType TP_CRUISECARD = new TTollPaymentType("TP_CRUISECARD");
+  public final static TTollPaymentType TP_EPASS = new TTollPaymentType("TP_EPASS");
+  public final static TTollPaymentType TP_EPASSCANADA = new TTollPaymentType("TP_EPASSCANADA");
+  public final static TTollPaymentType TP_EXPRESSTOLL = new TTollPaymentType("TP_EXPRESSTOLL");
+  public final static TTollPaymentType TP_EZTAG = new TTollPaymentType("TP_EZTAG");
+  public final static TTollPaymentType TP_EZPASS = new TTollPaymentType("TP_EZPASS");
+  public final static TTollPaymentType TP_FASTLANE = new TTollPaymentType("TP_FASTLANE");
+  public final static TTollPaymentType TP_FASTRAK = new TTollPaymentType("TP_FASTRAK");
+  public final static TTollPaymentType TP_IPASS = new TTollPaymentType("TP_IPASS");
+  public final static TTollPaymentType TP_KTAG = new TTollPaymentType("TP_KTAG");
+  public final static TTollPaymentType TP_LAREDOTRADE = new TTollPaymentType("TP_LAREDOTRADE");
+  public final static TTollPaymentType TP_MACPASS = new TTollPaymentType("TP_MACPASS");
+  public final static TTollPaymentType TP_PALMETTO = new TTollPaymentType("TP_PALMETTO");
+  public final static TTollPaymentType TP_PIKEPASS = new TTollPaymentType("TP_PIKEPASS");
+  public final static TTollPaymentType TP_SMARTTAG = new TTollPaymentType("TP_SMARTTAG");
+  public final static TTollPaymentType TP_STRAITPASS = new TTollPaymentType("TP_STRAITPASS");
+  public final static TTollPaymentType TP_SUNPASS = new TTollPaymentType("TP_SUNPASS");
+  public final static TTollPaymentType TP_TOLLTAG = new TTollPaymentType("TP_TOLLTAG");
+  public final static TTollPaymentType TP_TXTAG = new TTollPaymentType("TP_TXTAG");
+  public final static TTollPaymentType TP_TREO = new TTollPaymentType("TP_TREO");
+  public final static TTollPaymentType TP_GOODTOGO = new TTollPaymentType("TP_GOODTOGO");
+  public final static TTollPaymentType TP_BREEZEBY = new TTollPaymentType("TP_BREEZEBY");
+  public final static TTollPaymentType TP_EZPASS_WV = new TTollPaymentType("TP_EZPASS_WV");
+  public final static TTollPaymentType TP_GEAUXPASS = new TTollPaymentType("TP_GEAUXPASS");
+  public final static TTollPaymentType TP_GOPASS = new TTollPaymentType("TP_GOPASS");
+  public final static TTollPaymentType TP_QUICKPASS = new TTollPaymentType("TP_QUICKPASS");
+  public final static TTollPaymentType TP_CPASS = new TTollPaymentType("TP_CPASS");
+  public final static TTollPaymentType TP_LEEWAY = new TTollPaymentType("TP_LEEWAY");
+  public final static TTollPaymentType TP_WABASH = new TTollPaymentType("TP_WABASH");
+  public final static TTollPaymentType TP_A25T = new TTollPaymentType("TP_A25T");
+  public final static TTollPaymentType TP_NC_QUICKPASS = new TTollPaymentType("TP_NC_QUICKPASS");
+  public final static TTollPaymentType TP_NEXPRESS = new TTollPaymentType("TP_NEXPRESS");
+  public final static TTollPaymentType TP_EZPASS_NJ = new TTollPaymentType("TP_EZPASS_NJ");
+  public final static TTollPaymentType TP_PEACHPASS = new TTollPaymentType("TP_PEACHPASS");
+  public final static TTollPaymentType TP_DOWNBEACHEXP = new TTollPaymentType("TP_DOWNBEACHEXP");
+  public final static TTollPaymentType TP_A30T = new TTollPaymentType("TP_A30T");
+  public final static TTollPaymentType TP_EXPRESSPASS = new TTollPaymentType("TP_EXPRESSPASS");
+  public final static TTollPaymentType TP_RIVERLINK = new TTollPaymentType("TP_RIVERLINK");
+  public final static TTollPaymentType TP_EZPASSMA = new TTollPaymentType("TP_EZPASSMA");
+  public final static TTollPaymentType TP_EFASTPASS = new TTollPaymentType("TP_EFASTPASS");
+  public final static TTollPaymentType TP_BEACHEXPRESSGOVISIT = new TTollPaymentType("TP_BEACHEXPRESSGOVISIT");
+  public final static TTollPaymentType TP_EZPASS_MD = new TTollPaymentType("TP_EZPASS_MD");
+  public final static TTollPaymentType TP_EZPASS_ME = new TTollPaymentType("TP_EZPASS_ME");
+  public final static TTollPaymentType TP_EZPASS_NY = new TTollPaymentType("TP_EZPASS_NY");
+  public final static TTollPaymentType TP_MAX = new TTollPaymentType("TP_MAX");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Maps a native code back to its constant. Throws IllegalArgumentException for a code that no
+   * constant holds, such as -1 or 47.
+   */
+  public static TTollPaymentType swigToEnum(int swigValue) {
+    // The bounds checks run before the array access, so negative or oversized codes skip straight
+    // to the scan. The fast path only works while each constant sits at the index equal to its
+    // code.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    // Linear fallback for any constant whose code differs from its array position.
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollPaymentType.class + " with value " + swigValue);
+  }
+
+  private TTollPaymentType(String swigName) {
+    this.swigName = swigName;
+    // Static initializers run in textual order, so this counter starts at its default of 0 while
+    // the constants above are built. The later "= 0" initializer resets it only after every code
+    // has been assigned.
+    this.swigValue = swigNext++;
+  }
+
+  private TTollPaymentType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    // Later constants built with the single-name constructor continue numbering from this explicit
+    // code.
+    swigNext = swigValue+1;
+  }
+
+  private TTollPaymentType(String swigName, TTollPaymentType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * This array must follow the constant declarations. If it came before them, it would be filled
+   * with nulls and swigToEnum would throw NullPointerException. Its order must match the codes for
+   * the fast path.
+   */
+  private static TTollPaymentType[] swigValues = { TP_CASH, TP_407ETRTRANS, TP_CRUISECARD, TP_EPASS, TP_EPASSCANADA, TP_EXPRESSTOLL, TP_EZTAG, TP_EZPASS, TP_FASTLANE, TP_FASTRAK, TP_IPASS, TP_KTAG, TP_LAREDOTRADE, TP_MACPASS, TP_PALMETTO, TP_PIKEPASS, TP_SMARTTAG, TP_STRAITPASS, TP_SUNPASS, TP_TOLLTAG, TP_TXTAG, TP_TREO, TP_GOODTOGO, TP_BREEZEBY, TP_EZPASS_WV, TP_GEAUXPASS, TP_GOPASS, TP_QUICKPASS, TP_CPASS, TP_LEEWAY, TP_WABASH, TP_A25T, TP_NC_QUICKPASS, TP_NEXPRESS, TP_EZPASS_NJ, TP_PEACHPASS, TP_DOWNBEACHEXP, TP_A30T, TP_EXPRESSPASS, TP_RIVERLINK, TP_EZPASSMA, TP_EFASTPASS, TP_BEACHEXPRESSGOVISIT, TP_EZPASS_MD, TP_EZPASS_ME, TP_EZPASS_NY, TP_MAX };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

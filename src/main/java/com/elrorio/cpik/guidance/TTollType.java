@@ -1,0 +1,56 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * Typesafe enum of toll kinds: TT_NoToll is 0, TT_Cash is 1, and TT_Discount is 2, in declaration
+ * order.
+ */
+final class TTollType {
+  public final static TTollType TT_NoToll = new TTollType("TT_NoToll");
+  public final static TTollType TT_Cash = new TTollType("TT_Cash");
+  public final static TTollType TT_Discount = new TTollType("TT_Discount");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Throws IllegalArgumentException for any code outside 0..2.
+   */
+  public static TTollType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TTollType.class + " with value " + swigValue);
+  }
+
+  private TTollType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TTollType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TTollType(String swigName, TTollType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Declared after the constants so the array holds built instances rather than nulls.
+   */
+  private static TTollType[] swigValues = { TT_NoToll, TT_Cash, TT_Discount };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

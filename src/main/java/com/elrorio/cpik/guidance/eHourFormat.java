@@ -1,0 +1,56 @@
+package com.elrorio.cpik.guidance;
+
+/**
+ * Values follow declaration order: HF_Editor 0 through HF_Undefined 3. Inserting a member shifts
+ * every value after it.
+ */
+final class eHourFormat {
+  public final static eHourFormat HF_Editor = new eHourFormat("HF_Editor");
+  public final static eHourFormat HF_Report_24Hours = new eHourFormat("HF_Report_24Hours");
+  public final static eHourFormat HF_Report_AMPM = new eHourFormat("HF_Report_AMPM");
+  public final static eHourFormat HF_Undefined = new eHourFormat("HF_Undefined");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  public static eHourFormat swigToEnum(int swigValue) {
+    // Because values equal array positions, the index lookup always succeeds for 0 to 3.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    // Values outside 0 to 3 throw rather than falling back to HF_Undefined.
+    throw new IllegalArgumentException("No enum " + eHourFormat.class + " with value " + swigValue);
+  }
+
+  private eHourFormat(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private eHourFormat(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private eHourFormat(String swigName, eHourFormat swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must follow the constant declarations, or its elements would be null.
+   */
+  private static eHourFormat[] swigValues = { HF_Editor, HF_Report_24Hours, HF_Report_AMPM, HF_Undefined };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,64 @@
+package com.elrorio.cpik.licensing;
+
+/**
+ * No native values: constants are numbered 0 through 8 in declaration order, so RFC_MAX is 8.
+ * Inserting or moving a constant renumbers everything after it and must stay in step with the
+ * native enum.
+ */
+final class TRoadFunctionalClass {
+  public final static  TRoadFunctionalClass RFC_NONE = new  TRoadFunctionalClass("RFC_NONE");
+  public final static  TRoadFunctionalClass RFC_LEVEL1 = new  TRoadFunctionalClass("RFC_LEVEL1");
+  public final static  TRoadFunctionalClass RFC_LEVEL2 = new  TRoadFunctionalClass("RFC_LEVEL2");
+  public final static  TRoadFunctionalClass RFC_LEVEL3 = new  TRoadFunctionalClass("RFC_LEVEL3");
+  public final static  TRoadFunctionalClass RFC_LEVEL4 = new  TRoadFunctionalClass("RFC_LEVEL4");
+  public final static  TRoadFunctionalClass RFC_LEVEL5 = new  TRoadFunctionalClass("RFC_LEVEL5");
+  public final static  TRoadFunctionalClass RFC_LEVEL6 = new  TRoadFunctionalClass("RFC_LEVEL6");
+  public final static  TRoadFunctionalClass RFC_LEVEL7 = new  TRoadFunctionalClass("RFC_LEVEL7");
+  public final static  TRoadFunctionalClass RFC_MAX = new  TRoadFunctionalClass("RFC_MAX");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * With values 0..8 matching the array indexes, every valid value takes the direct path; ints
+   * outside 0..8 throw.
+   */
+  public static TRoadFunctionalClass swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + TRoadFunctionalClass.class + " with value " + swigValue);
+  }
+
+  private TRoadFunctionalClass(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private TRoadFunctionalClass(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private TRoadFunctionalClass(String swigName, TRoadFunctionalClass swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Must list constants in declaration order to keep index equal to value.
+   */
+  private static TRoadFunctionalClass[] swigValues = { RFC_NONE, RFC_LEVEL1, RFC_LEVEL2, RFC_LEVEL3, RFC_LEVEL4, RFC_LEVEL5, RFC_LEVEL6, RFC_LEVEL7, RFC_MAX };
+  private static int swigNext = 0;
+}

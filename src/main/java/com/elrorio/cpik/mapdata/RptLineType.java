@@ -1,0 +1,54 @@
+package com.elrorio.cpik.mapdata;
+
+final class RptLineType {
+  /**
+   * Numbered from zero in declaration order: RptAll 0 through RptObjects 3.
+   */
+  public final static RptLineType RptAll = new RptLineType("RptAll");
+  public final static RptLineType RptHeader = new RptLineType("RptHeader");
+  public final static RptLineType RptBody = new RptLineType("RptBody");
+  public final static RptLineType RptObjects = new RptLineType("RptObjects");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Values 0 to 3 resolve by direct index; any other value throws IllegalArgumentException.
+   */
+  public static RptLineType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + RptLineType.class + " with value " + swigValue);
+  }
+
+  private RptLineType(String swigName) {
+    this.swigName = swigName;
+    // Reordering declarations renumbers the constants.
+    swigValue = swigNext++;
+  }
+
+  private RptLineType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private RptLineType(String swigName, RptLineType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  private static RptLineType[] swigValues = { RptAll, RptHeader, RptBody, RptObjects };
+  private static int swigNext = 0;
+}

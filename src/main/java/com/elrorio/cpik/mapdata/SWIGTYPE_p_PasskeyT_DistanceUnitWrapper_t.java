@@ -1,0 +1,23 @@
+package com.elrorio.cpik.mapdata;
+
+/**
+ * Opaque holder for a native pointer. transient keeps it out of serialization.
+ */
+class SWIGTYPE_p_PasskeyT_DistanceUnitWrapper_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_PasskeyT_DistanceUnitWrapper_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_PasskeyT_DistanceUnitWrapper_t() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields pointer 0, same as a default-constructed one.
+   */
+  protected static long getCPtr(SWIGTYPE_p_PasskeyT_DistanceUnitWrapper_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,269 @@
+package com.elrorio.cpik.mapdata;
+
+final class TableIDs {
+  
+
+  /**
+   * Returns the raw id exchanged with native code. This is the number to pass across JNI, not the
+   * position in swigValues.
+   */
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  /**
+   * Returns the constant's declared name rather than its numeric id, so logs show names.
+   */
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Maps a raw table id back to its constant. The quick path works only when a constant's value
+   * equals its position in swigValues. That holds from the start until the first constant whose
+   * value comes from the native side. After that, lookups fall through to the linear scan.
+   * Negative or out-of-range values skip the index check and go straight to the scan.
+   */
+  public static TableIDs swigToEnum(int swigValue) {
+    // The bounds checks come before the array access so that a negative or oversized value never
+    // indexes out of range. The equality check guards against a slot whose constant carries a
+    // different value.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    // Covers every value not sitting at its own index. If two constants share a value, the one
+    // earlier in swigValues wins. That can happen through the aliasing constructor, or when a
+    // native value collides with an auto-numbered one.
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    // An id with no matching constant is rejected instead of mapped to TIDUnknown. Callers passing
+    // ids read from data files must be ready for this exception.
+    throw new IllegalArgumentException("No enum " + TableIDs.class + " with value " + swigValue);
+  }
+
+  /**
+   * Auto-numbers the constant as one more than the previous constant's value. Reordering or
+   * inserting declarations therefore shifts the value of every later auto-numbered constant in
+   * that run.
+   */
+  private TableIDs(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  /**
+   * Pins the value explicitly and restarts auto-numbering after it. For example, if
+   * TIDNodeCoords_get() returned 1000, TIDLinkBase would get 1001, TIDLinkJunction 1002, and so
+   * on, until the next pinned constant.
+   */
+  private TableIDs(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  /**
+   * Gives this constant the same value as an existing one, making it an alias. Numbering continues
+   * from that shared value. The constant passed in must already be initialized, or this
+   * dereferences null during class initialization.
+   */
+  private TableIDs(String swigName, TableIDs swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+
+  /**
+   * Each constant that takes its value from mapdata_moduleJNI starts a new numbering run. The
+   * value is read over JNI during class initialization, so the native library must be loaded
+   * before this class is first touched. If it is not, class initialization fails and the class
+   * becomes unusable for the rest of the run.
+   */
+  public final static TableIDs TIDUnknown = new TableIDs("TIDUnknown", mapdata_moduleJNI.TIDUnknown_get());
+  /**
+   * The *StartTID and *MaxTables constants are auto-numbered like the others, so they act as run
+   * markers. StartTID directly precedes the first pinned table of a group; MaxTables is one past
+   * that group's last table. Inserting a table before a MaxTables entry moves that marker up by
+   * one.
+   */
+  public final static TableIDs TIDNetworkStartTID = new TableIDs("TIDNetworkStartTID");
+  public final static TableIDs TIDNodeCoords = new TableIDs("TIDNodeCoords", mapdata_moduleJNI.TIDNodeCoords_get());
+  public final static TableIDs TIDLinkBase = new TableIDs("TIDLinkBase");
+  public final static TableIDs TIDLinkJunction = new TableIDs("TIDLinkJunction");
+  public final static TableIDs TIDLinkShape = new TableIDs("TIDLinkShape");
+  public final static TableIDs TIDShapePoints = new TableIDs("TIDShapePoints");
+  public final static TableIDs TIDLinkRouting = new TableIDs("TIDLinkRouting");
+  public final static TableIDs TIDLinkTruck = new TableIDs("TIDLinkTruck");
+  public final static TableIDs TIDLinkSignPost = new TableIDs("TIDLinkSignPost");
+  public final static TableIDs TIDLinkTollPoint = new TableIDs("TIDLinkTollPoint");
+  public final static TableIDs TIDLinkLaneAssist = new TableIDs("TIDLinkLaneAssist");
+  public final static TableIDs TIDLinkSpecRestr = new TableIDs("TIDLinkSpecRestr");
+  public final static TableIDs TIDRestrictionTime = new TableIDs("TIDRestrictionTime");
+  public final static TableIDs TIDTurnData = new TableIDs("TIDTurnData");
+  public final static TableIDs TIDLinkInform = new TableIDs("TIDLinkInform");
+  public final static TableIDs TIDNameInfo = new TableIDs("TIDNameInfo");
+  public final static TableIDs TIDStreetNames = new TableIDs("TIDStreetNames");
+  public final static TableIDs TIDPhonemeNames = new TableIDs("TIDPhonemeNames");
+  public final static TableIDs TIDLinkAddressShort = new TableIDs("TIDLinkAddressShort");
+  public final static TableIDs TIDLinkAddressLong = new TableIDs("TIDLinkAddressLong");
+  public final static TableIDs TIDLinkRouteNum = new TableIDs("TIDLinkRouteNum");
+  public final static TableIDs TIDRouteNum = new TableIDs("TIDRouteNum");
+  public final static TableIDs TIDPostalCode = new TableIDs("TIDPostalCode");
+  public final static TableIDs TIDLinkJurisdiction = new TableIDs("TIDLinkJurisdiction");
+  public final static TableIDs TIDLinkAngle = new TableIDs("TIDLinkAngle");
+  public final static TableIDs TIDCoreLinks = new TableIDs("TIDCoreLinks");
+  public final static TableIDs TIDLinkTiger = new TableIDs("TIDLinkTiger");
+  public final static TableIDs TIDFormConIndex = new TableIDs("TIDFormConIndex");
+  public final static TableIDs TIDFormConLink = new TableIDs("TIDFormConLink");
+  public final static TableIDs TIDFormTurnCode = new TableIDs("TIDFormTurnCode");
+  public final static TableIDs TIDFormBorderLink = new TableIDs("TIDFormBorderLink");
+  public final static TableIDs TIDMonument = new TableIDs("TIDMonument");
+  public final static TableIDs TIDM2MLink = new TableIDs("TIDM2MLink");
+  public final static TableIDs TIDM2MCoreLink = new TableIDs("TIDM2MCoreLink");
+  public final static TableIDs TIDSpecRestr = new TableIDs("TIDSpecRestr");
+  public final static TableIDs TIDLaneConnectivity = new TableIDs("TIDLaneConnectivity");
+  public final static TableIDs TIDSignPostConnectivity = new TableIDs("TIDSignPostConnectivity");
+  public final static TableIDs TIDSignPostDescription = new TableIDs("TIDSignPostDescription");
+  public final static TableIDs TIDWeightPerAxle = new TableIDs("TIDWeightPerAxle");
+  public final static TableIDs TIDLaneMarker = new TableIDs("TIDLaneMarker");
+  public final static TableIDs TIDAdminLinkRange = new TableIDs("TIDAdminLinkRange");
+  public final static TableIDs TIDLinkPedestrian = new TableIDs("TIDLinkPedestrian");
+  public final static TableIDs TIDLinkSpeedActual = new TableIDs("TIDLinkSpeedActual");
+  public final static TableIDs TIDReservedNetwork10_DO_NOT_TOUCH_UNLESS_REPLACING_STRUCT_IS_36_BYTES = new TableIDs("TIDReservedNetwork10_DO_NOT_TOUCH_UNLESS_REPLACING_STRUCT_IS_36_BYTES");
+  public final static TableIDs TIDLinkRoutingTruck = new TableIDs("TIDLinkRoutingTruck");
+  public final static TableIDs TIDLinkMappingIndex = new TableIDs("TIDLinkMappingIndex");
+  public final static TableIDs TIDLinkMapping = new TableIDs("TIDLinkMapping");
+  public final static TableIDs TIDLinkJurisExt = new TableIDs("TIDLinkJurisExt");
+  public final static TableIDs TIDReservedNetwork11_DO_NOT_TOUCH_UNLESS_REPLACING_STRUCT_IS_36_BYTES = new TableIDs("TIDReservedNetwork11_DO_NOT_TOUCH_UNLESS_REPLACING_STRUCT_IS_36_BYTES");
+  public final static TableIDs TIDPostalCodesExtendedIndices = new TableIDs("TIDPostalCodesExtendedIndices");
+  public final static TableIDs TIDPostalCodeExtended = new TableIDs("TIDPostalCodeExtended");
+  public final static TableIDs TIDLinkMappingUp = new TableIDs("TIDLinkMappingUp");
+  public final static TableIDs TIDLinkMappingUpMap = new TableIDs("TIDLinkMappingUpMap");
+  public final static TableIDs TIDLinkDirecAttr = new TableIDs("TIDLinkDirecAttr");
+  public final static TableIDs TIDDirecAttr = new TableIDs("TIDDirecAttr");
+  public final static TableIDs TIDLinkTruckValue = new TableIDs("TIDLinkTruckValue");
+  /**
+   * Auto-numbered, so it is one past TIDLinkTruckValue. The next marker, TIDAlkSpeedStartTID,
+   * follows it directly, and only TIDAvailable_20_Bytes resets the count.
+   */
+  public final static TableIDs TIDNetworkMaxTables = new TableIDs("TIDNetworkMaxTables");
+  public final static TableIDs TIDAlkSpeedStartTID = new TableIDs("TIDAlkSpeedStartTID");
+  public final static TableIDs TIDAvailable_20_Bytes = new TableIDs("TIDAvailable_20_Bytes", mapdata_moduleJNI.TIDAvailable_20_Bytes_get());
+  public final static TableIDs TIDAvailable_2_BytesA = new TableIDs("TIDAvailable_2_BytesA");
+  public final static TableIDs TIDAvailable_4_Bytes = new TableIDs("TIDAvailable_4_Bytes");
+  public final static TableIDs TIDAvailable_2_BytesB = new TableIDs("TIDAvailable_2_BytesB");
+  public final static TableIDs TIDALKSpeedMaxTables = new TableIDs("TIDALKSpeedMaxTables");
+  public final static TableIDs TIDInrixSpeedStartTID = new TableIDs("TIDInrixSpeedStartTID");
+  public final static TableIDs TIDLinkSpeedInrix = new TableIDs("TIDLinkSpeedInrix", mapdata_moduleJNI.TIDLinkSpeedInrix_get());
+  public final static TableIDs TIDLinkSpeedXD = new TableIDs("TIDLinkSpeedXD");
+  public final static TableIDs TIDReservedInrix2 = new TableIDs("TIDReservedInrix2");
+  public final static TableIDs TIDInrixSpeedMaxTables = new TableIDs("TIDInrixSpeedMaxTables");
+  public final static TableIDs TIDTMCStartTID = new TableIDs("TIDTMCStartTID");
+  public final static TableIDs TIDTMCCode = new TableIDs("TIDTMCCode", mapdata_moduleJNI.TIDTMCCode_get());
+  public final static TableIDs TIDLinkTMC = new TableIDs("TIDLinkTMC");
+  public final static TableIDs TIDTMCLinkSequences = new TableIDs("TIDTMCLinkSequences");
+  public final static TableIDs TIDLinkTMCSequences = new TableIDs("TIDLinkTMCSequences");
+  public final static TableIDs TIDReservedTMC0 = new TableIDs("TIDReservedTMC0");
+  public final static TableIDs TIDReservedTMC1 = new TableIDs("TIDReservedTMC1");
+  public final static TableIDs TIDTMCMaxTables = new TableIDs("TIDTMCMaxTables");
+  public final static TableIDs TIDPAStartTID = new TableIDs("TIDPAStartTID");
+  public final static TableIDs TIDPALocation = new TableIDs("TIDPALocation", mapdata_moduleJNI.TIDPALocation_get());
+  public final static TableIDs TIDPADispCoords = new TableIDs("TIDPADispCoords");
+  public final static TableIDs TIDPAArrivalLink = new TableIDs("TIDPAArrivalLink");
+  public final static TableIDs TIDPAArrivalGrid = new TableIDs("TIDPAArrivalGrid");
+  public final static TableIDs TIDPAStrings = new TableIDs("TIDPAStrings");
+  public final static TableIDs TIDReservedPA0 = new TableIDs("TIDReservedPA0");
+  public final static TableIDs TIDReservedPA1 = new TableIDs("TIDReservedPA1");
+  public final static TableIDs TIDPAMaxTables = new TableIDs("TIDPAMaxTables");
+  public final static TableIDs TIDRailStartTID = new TableIDs("TIDRailStartTID");
+  public final static TableIDs TIDRailNodeCoords = new TableIDs("TIDRailNodeCoords", mapdata_moduleJNI.TIDRailNodeCoords_get());
+  public final static TableIDs TIDRailLinkBase = new TableIDs("TIDRailLinkBase");
+  public final static TableIDs TIDRailRouting = new TableIDs("TIDRailRouting");
+  public final static TableIDs TIDRailStations = new TableIDs("TIDRailStations");
+  public final static TableIDs TIDRailR260 = new TableIDs("TIDRailR260");
+  public final static TableIDs TIDRailJunctions = new TableIDs("TIDRailJunctions");
+  public final static TableIDs TIDRailShapePoints = new TableIDs("TIDRailShapePoints");
+  public final static TableIDs TIDRailLinkOperator = new TableIDs("TIDRailLinkOperator");
+  public final static TableIDs TIDRailMultOwner = new TableIDs("TIDRailMultOwner");
+  public final static TableIDs TIDRailReserved1 = new TableIDs("TIDRailReserved1");
+  public final static TableIDs TIDRailReserved2 = new TableIDs("TIDRailReserved2");
+  public final static TableIDs TIDRailReserved3 = new TableIDs("TIDRailReserved3");
+  public final static TableIDs TIDRailReserved4 = new TableIDs("TIDRailReserved4");
+  public final static TableIDs TIDRailMaxTables = new TableIDs("TIDRailMaxTables");
+  public final static TableIDs TIDTerrainStartTID = new TableIDs("TIDTerrainStartTID");
+  public final static TableIDs TIDTerrainChs = new TableIDs("TIDTerrainChs", mapdata_moduleJNI.TIDTerrainChs_get());
+  public final static TableIDs TIDTerrainLinkShape = new TableIDs("TIDTerrainLinkShape");
+  public final static TableIDs TIDTerrainPathHead = new TableIDs("TIDTerrainPathHead");
+  public final static TableIDs TIDTerrainPathTail = new TableIDs("TIDTerrainPathTail");
+  public final static TableIDs TIDTerrainShapePoint = new TableIDs("TIDTerrainShapePoint");
+  public final static TableIDs TIDTerrainAltitude = new TableIDs("TIDTerrainAltitude");
+  public final static TableIDs TIDTerrainReserved1 = new TableIDs("TIDTerrainReserved1");
+  public final static TableIDs TIDTerrainMaxTables = new TableIDs("TIDTerrainMaxTables");
+  public final static TableIDs TIDSpeedlimitStartTID = new TableIDs("TIDSpeedlimitStartTID");
+  public final static TableIDs TIDSpeedlimitNodeCoords = new TableIDs("TIDSpeedlimitNodeCoords", mapdata_moduleJNI.TIDSpeedlimitNodeCoords_get());
+  public final static TableIDs TIDSpeedlimitLinkBase = new TableIDs("TIDSpeedlimitLinkBase");
+  public final static TableIDs TIDSpeedlimitLinkShape = new TableIDs("TIDSpeedlimitLinkShape");
+  public final static TableIDs TIDSpeedlimitShapePoints = new TableIDs("TIDSpeedlimitShapePoints");
+  public final static TableIDs TIDSpeedlimitMaxTables = new TableIDs("TIDSpeedlimitMaxTables");
+  public final static TableIDs TIDTrafficStartTID = new TableIDs("TIDTrafficStartTID");
+  public final static TableIDs TIDXDCode = new TableIDs("TIDXDCode", mapdata_moduleJNI.TIDXDCode_get());
+  public final static TableIDs TIDLinkXD = new TableIDs("TIDLinkXD");
+  public final static TableIDs TIDXDLinkSequences = new TableIDs("TIDXDLinkSequences");
+  public final static TableIDs TIDLinkXDSequences = new TableIDs("TIDLinkXDSequences");
+  public final static TableIDs TIDReservedTraffic0 = new TableIDs("TIDReservedTraffic0");
+  public final static TableIDs TIDReservedTraffic1 = new TableIDs("TIDReservedTraffic1");
+  public final static TableIDs TIDReservedTraffic2 = new TableIDs("TIDReservedTraffic2");
+  public final static TableIDs TIDReservedTraffic3 = new TableIDs("TIDReservedTraffic3");
+  public final static TableIDs TIDTrafficMaxTables = new TableIDs("TIDTrafficMaxTables");
+  public final static TableIDs TIDCostStartTID = new TableIDs("TIDCostStartTID");
+  public final static TableIDs TIDLinkStaticCost = new TableIDs("TIDLinkStaticCost", mapdata_moduleJNI.TIDLinkStaticCost_get());
+  public final static TableIDs TIDCostValue = new TableIDs("TIDCostValue");
+  public final static TableIDs TIDReservedCost1 = new TableIDs("TIDReservedCost1");
+  public final static TableIDs TIDReservedCost2 = new TableIDs("TIDReservedCost2");
+  public final static TableIDs TIDReservedCost3 = new TableIDs("TIDReservedCost3");
+  public final static TableIDs TIDReservedCost4 = new TableIDs("TIDReservedCost4");
+  public final static TableIDs TIDCostMaxTables = new TableIDs("TIDCostMaxTables");
+  /**
+   * These three sit after TIDCostMaxTables with no pinned value, so they continue its run.
+   * TIDMaxStaticTables ends up three past TIDCostMaxTables, plus one.
+   */
+  public final static TableIDs TIDLinkSpeedInfo = new TableIDs("TIDLinkSpeedInfo");
+  public final static TableIDs TIDLinkInrixProfile = new TableIDs("TIDLinkInrixProfile");
+  public final static TableIDs TIDInrixSpeedDays = new TableIDs("TIDInrixSpeedDays");
+  public final static TableIDs TIDMaxStaticTables = new TableIDs("TIDMaxStaticTables");
+  public final static TableIDs TIDDynamicStart = new TableIDs("TIDDynamicStart");
+  /**
+   * TIDDynamicStart precedes this pinned value and is auto-numbered from TIDMaxStaticTables. So
+   * there is no guarantee that TIDDynamicStart equals TIDRailRoad; only the native value decides
+   * where the dynamic tables begin.
+   */
+  public final static TableIDs TIDRailRoad = new TableIDs("TIDRailRoad", mapdata_moduleJNI.TIDRailRoad_get());
+  public final static TableIDs TIDRailRoadName = new TableIDs("TIDRailRoadName");
+  public final static TableIDs TIDRailNodeGridLookup = new TableIDs("TIDRailNodeGridLookup");
+  public final static TableIDs TIDRailStationLookup = new TableIDs("TIDRailStationLookup");
+  public final static TableIDs TIDRailFamilies = new TableIDs("TIDRailFamilies");
+  public final static TableIDs TIDRailJunctionLookup = new TableIDs("TIDRailJunctionLookup");
+  public final static TableIDs TIDLinkAddressString = new TableIDs("TIDLinkAddressString");
+  public final static TableIDs TIDLaneType = new TableIDs("TIDLaneType");
+  public final static TableIDs TIDLinkAdminPair = new TableIDs("TIDLinkAdminPair");
+  public final static TableIDs TIDLinkOriginalRC = new TableIDs("TIDLinkOriginalRC");
+  public final static TableIDs TIDMaxDynamicTables = new TableIDs("TIDMaxDynamicTables");
+
+  /**
+   * The array is declared after every constant on purpose: static fields initialize in textual
+   * order, so moving it above the constants would fill it with nulls. Its order must match
+   * declaration order, because swigToEnum first tries the value as a direct index into this array.
+   */
+  private static TableIDs[] swigValues = { TIDUnknown, TIDNetworkStartTID, TIDNodeCoords, TIDLinkBase, TIDLinkJunction, TIDLinkShape, TIDShapePoints, TIDLinkRouting, TIDLinkTruck, TIDLinkSignPost, TIDLinkTollPoint, TIDLinkLaneAssist, TIDLinkSpecRestr, TIDRestrictionTime, TIDTurnData, TIDLinkInform, TIDNameInfo, TIDStreetNames, TIDPhonemeNames, TIDLinkAddressShort, TIDLinkAddressLong, TIDLinkRouteNum, TIDRouteNum, TIDPostalCode, TIDLinkJurisdiction, TIDLinkAngle, TIDCoreLinks, TIDLinkTiger, TIDFormConIndex, TIDFormConLink, TIDFormTurnCode, TIDFormBorderLink, TIDMonument, TIDM2MLink, TIDM2MCoreLink, TIDSpecRestr, TIDLaneConnectivity, TIDSignPostConnectivity, TIDSignPostDescription, TIDWeightPerAxle, TIDLaneMarker, TIDAdminLinkRange, TIDLinkPedestrian, TIDLinkSpeedActual, TIDReservedNetwork10_DO_NOT_TOUCH_UNLESS_REPLACING_STRUCT_IS_36_BYTES, TIDLinkRoutingTruck, TIDLinkMappingIndex, TIDLinkMapping, TIDLinkJurisExt, TIDReservedNetwork11_DO_NOT_TOUCH_UNLESS_REPLACING_STRUCT_IS_36_BYTES, TIDPostalCodesExtendedIndices, TIDPostalCodeExtended, TIDLinkMappingUp, TIDLinkMappingUpMap, TIDLinkDirecAttr, TIDDirecAttr, TIDLinkTruckValue, TIDNetworkMaxTables, TIDAlkSpeedStartTID, TIDAvailable_20_Bytes, TIDAvailable_2_BytesA, TIDAvailable_4_Bytes, TIDAvailable_2_BytesB, TIDALKSpeedMaxTables, TIDInrixSpeedStartTID, TIDLinkSpeedInrix, TIDLinkSpeedXD, TIDReservedInrix2, TIDInrixSpeedMaxTables, TIDTMCStartTID, TIDTMCCode, TIDLinkTMC, TIDTMCLinkSequences, TIDLinkTMCSequences, TIDReservedTMC0, TIDReservedTMC1, TIDTMCMaxTables, TIDPAStartTID, TIDPALocation, TIDPADispCoords, TIDPAArrivalLink, TIDPAArrivalGrid, TIDPAStrings, TIDReservedPA0, TIDReservedPA1, TIDPAMaxTables, TIDRailStartTID, TIDRailNodeCoords, TIDRailLinkBase, TIDRailRouting, TIDRailStations, TIDRailR260, TIDRailJunctions, TIDRailShapePoints, TIDRailLinkOperator, TIDRailMultOwner, TIDRailReserved1, TIDRailReserved2, TIDRailReserved3, TIDRailReserved4, TIDRailMaxTables, TIDTerrainStartTID, TIDTerrainChs, TIDTerrainLinkShape, TIDTerrainPathHead, TIDTerrainPathTail, TIDTerrainShapePoint, TIDTerrainAltitude, TIDTerrainReserved1, TIDTerrainMaxTables, TIDSpeedlimitStartTID, TIDSpeedlimitNodeCoords, TIDSpeedlimitLinkBase, TIDSpeedlimitLinkShape, TIDSpeedlimitShapePoints, TIDSpeedlimitMaxTables, TIDTrafficStartTID, TIDXDCode, TIDLinkXD, TIDXDLinkSequences, TIDLinkXDSequences, TIDReservedTraffic0, TIDReservedTraffic1, TIDReservedTraffic2, TIDReservedTraffic3, TIDTrafficMaxTables, TIDCostStartTID, TIDLinkStaticCost, TIDCostValue, TIDReservedCost1, TIDReservedCost2, TIDReservedCost3, TIDReservedCost4, TIDCostMaxTables, TIDLinkSpeedInfo, TIDLinkInrixProfile, TIDInrixSpeedDays, TIDMaxStaticTables, TIDDynamicStart, TIDRailRoad, TIDRailRoadName, TIDRailNodeGridLookup, TIDRailStationLookup, TIDRailFamilies, TIDRailJunctionLookup, TIDLinkAddressString, TIDLaneType, TIDLinkAdminPair, TIDLinkOriginalRC, TIDMaxDynamicTables };
+  /**
+   * This initializer runs only after all constants above have been built, so resetting to 0 here
+   * does not change any assigned value. Until this line runs, the constructors read and bump the
+   * field from its default of 0. Moving this declaration above the constants would not change
+   * numbering either, as it would still start from 0.
+   */
+  private static int swigNext = 0;
+
+}

@@ -1,0 +1,20 @@
+package com.elrorio.cpik.optimization;
+
+/**
+ * Opaque native pointer wrapper; holds the address only and never frees it.
+ */
+class SWIGTYPE_p_rapidjson__Value {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_rapidjson__Value(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_rapidjson__Value() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_rapidjson__Value obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,66 @@
+package com.elrorio.cpik.optimization;
+
+/**
+ * Typesafe enum in which only cc_None takes its code from the native library; each later constant
+ * counts up from it.
+ */
+final class TCostClass {
+    public final static TCostClass cc_None = new TCostClass("cc_None", optimization_moduleJNI.cc_None_get());
+    /**
+     * Takes the next code after cc_None, so if cc_None's native value is 0, cc_Light is 1 and
+     * cc_Avoided is 6.
+     */
+    public final static TCostClass cc_Light = new TCostClass("cc_Light");
+    public final static TCostClass cc_Moderate = new TCostClass("cc_Moderate");
+    public final static TCostClass cc_Heavy = new TCostClass("cc_Heavy");
+    public final static TCostClass cc_Closed = new TCostClass("cc_Closed");
+    public final static TCostClass cc_Favored = new TCostClass("cc_Favored");
+    public final static TCostClass cc_Avoided = new TCostClass("cc_Avoided");
+
+    public final int swigValue() {
+        return swigValue;
+    }
+
+    public String toString() {
+        return swigName;
+    }
+
+    /**
+     * Direct indexing works only while codes run 0..6 in array order; a shifted base falls back to
+     * the linear scan.
+     */
+    public static TCostClass swigToEnum(int swigValue) {
+        if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue))
+            return swigValues[swigValue];
+        for (int i = 0; i < swigValues.length; i++)
+            if (swigValues[i].swigValue == swigValue)
+                return swigValues[i];
+        throw new IllegalArgumentException("No enum " + TCostClass.class + " with value " + swigValue);
+    }
+
+    private TCostClass(String swigName) {
+        this.swigName = swigName;
+        this.swigValue = swigNext++;
+    }
+
+    private TCostClass(String swigName, int swigValue) {
+        this.swigName = swigName;
+        this.swigValue = swigValue;
+        swigNext = swigValue + 1;
+    }
+
+    private TCostClass(String swigName, TCostClass swigEnum) {
+        this.swigName = swigName;
+        this.swigValue = swigEnum.swigValue;
+        swigNext = this.swigValue + 1;
+    }
+
+    /**
+     * Order here matches declaration order so the direct index hit in swigToEnum succeeds when
+     * codes start at 0.
+     */
+    private static TCostClass[] swigValues = { cc_None, cc_Light, cc_Moderate, cc_Heavy, cc_Closed, cc_Favored, cc_Avoided };
+    private static int swigNext = 0;
+    private final int swigValue;
+    private final String swigName;
+}

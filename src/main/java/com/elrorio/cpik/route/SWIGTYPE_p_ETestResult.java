@@ -1,0 +1,20 @@
+package com.elrorio.cpik.route;
+
+class SWIGTYPE_p_ETestResult {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_ETestResult(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_ETestResult() {
+    this(0, false);
+  }
+
+  /**
+   * A null wrapper yields address 0 rather than throwing.
+   */
+  protected static long getCPtr(SWIGTYPE_p_ETestResult obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

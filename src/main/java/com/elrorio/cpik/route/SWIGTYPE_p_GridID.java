@@ -1,0 +1,20 @@
+package com.elrorio.cpik.route;
+
+class SWIGTYPE_p_GridID {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_GridID(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_GridID() {
+    this(0, false);
+  }
+
+  /**
+   * Null yields 0, passed natively as a null pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_GridID obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

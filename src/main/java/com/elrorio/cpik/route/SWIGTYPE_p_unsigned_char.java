@@ -1,0 +1,20 @@
+package com.elrorio.cpik.route;
+
+class SWIGTYPE_p_unsigned_char {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_char(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_char() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields zero, passed to native code as a null pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_unsigned_char obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

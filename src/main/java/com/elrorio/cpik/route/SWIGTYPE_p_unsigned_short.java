@@ -1,0 +1,20 @@
+package com.elrorio.cpik.route;
+
+class SWIGTYPE_p_unsigned_short {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_unsigned_short(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_unsigned_short() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null wrapper yields zero, passed to native code as a null pointer.
+   */
+  protected static long getCPtr(SWIGTYPE_p_unsigned_short obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

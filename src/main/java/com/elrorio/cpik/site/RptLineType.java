@@ -1,0 +1,97 @@
+package com.elrorio.cpik.site;
+
+final class RptLineType {
+
+    /**
+     * RptAll is 0 and RptObjects is 3, assigned by swigNext in declaration order.
+     */
+    public final static RptLineType RptAll = new RptLineType("RptAll");
+
+    public final static RptLineType RptHeader = new RptLineType("RptHeader");
+
+    public final static RptLineType RptBody = new RptLineType("RptBody");
+
+    public final static RptLineType RptObjects = new RptLineType("RptObjects");
+
+
+    public final int swigValue() {
+
+        return swigValue;
+
+    }
+
+
+
+    public String toString() {
+
+        return swigName;
+
+    }
+
+
+
+    public static RptLineType swigToEnum(int swigValue) {
+
+
+
+        // Valid values 0 to 3 always match by index.
+        if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+
+            return swigValues[swigValue];
+
+        for (int i = 0; i < swigValues.length; i++)
+
+            if (swigValues[i].swigValue == swigValue)
+
+                return swigValues[i];
+
+        // Unmatched values throw rather than return null.
+        throw new IllegalArgumentException("No enum " + RptLineType.class + " with value " + swigValue);
+
+    }
+
+
+
+    private RptLineType(String swigName) {
+
+        this.swigName = swigName;
+
+        this.swigValue = swigNext++;
+
+    }
+
+
+
+    private RptLineType(String swigName, int swigValue) {
+
+        this.swigName = swigName;
+
+        this.swigValue = swigValue;
+
+        swigNext = swigValue+1;
+
+    }
+
+
+
+    private RptLineType(String swigName, RptLineType swigEnum) {
+
+        this.swigName = swigName;
+
+        this.swigValue = swigEnum.swigValue;
+
+        swigNext = this.swigValue+1;
+
+    }
+
+
+
+    private final int swigValue;
+
+    private final String swigName;
+
+    private static int swigNext = 0;
+
+    private static RptLineType[] swigValues = { RptAll, RptHeader, RptBody, RptObjects };
+
+}

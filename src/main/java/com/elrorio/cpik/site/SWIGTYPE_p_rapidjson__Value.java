@@ -1,0 +1,21 @@
+package com.elrorio.cpik.site;
+
+@SuppressWarnings("unchecked")
+class SWIGTYPE_p_rapidjson__Value {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_rapidjson__Value(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_rapidjson__Value() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * Returns 0 for a null wrapper; this wrapper holds the address only and never frees it.
+   */
+  protected static long getCPtr(SWIGTYPE_p_rapidjson__Value obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

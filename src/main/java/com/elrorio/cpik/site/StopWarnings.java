@@ -1,0 +1,55 @@
+package com.elrorio.cpik.site;
+
+/**
+ * Both constants take their values from native code, so no implicit numbering applies here.
+ */
+final class StopWarnings {
+  public final static StopWarnings None = new StopWarnings("None", site_moduleJNI.StopWarnings_None_get());
+  public final static StopWarnings ArrivalOutsideDeliveryWindow = new StopWarnings("ArrivalOutsideDeliveryWindow", site_moduleJNI.StopWarnings_ArrivalOutsideDeliveryWindow_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Returns the direct array entry when the value equals its index. Otherwise it scans, and it
+   * throws IllegalArgumentException when no constant matches.
+   */
+  public static StopWarnings swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + StopWarnings.class + " with value " + swigValue);
+  }
+
+  private StopWarnings(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private StopWarnings(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private StopWarnings(String swigName, StopWarnings swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must list all constants. swigToEnum searches only this array.
+   */
+  private static StopWarnings[] swigValues = { None, ArrivalOutsideDeliveryWindow };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

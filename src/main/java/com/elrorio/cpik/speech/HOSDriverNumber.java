@@ -1,0 +1,55 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * Both values are read from native code at class load, so they need not be 0 and 1.
+ */
+final class HOSDriverNumber {
+  public final static HOSDriverNumber DriverOne = new HOSDriverNumber("DriverOne", speech_moduleJNI.HOSDriverNumber_DriverOne_get());
+  public final static HOSDriverNumber DriverTwo = new HOSDriverNumber("DriverTwo", speech_moduleJNI.HOSDriverNumber_DriverTwo_get());
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * If DriverOne is not 0, the index shortcut misses and the two-element scan resolves the value.
+   * A value matching neither driver throws IllegalArgumentException.
+   */
+  public static HOSDriverNumber swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + HOSDriverNumber.class + " with value " + swigValue);
+  }
+
+  private HOSDriverNumber(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private HOSDriverNumber(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private HOSDriverNumber(String swigName, HOSDriverNumber swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  private final int swigValue;
+  private final String swigName;
+  /**
+   * Order only matters for the index shortcut. The scan still finds either driver.
+   */
+  private static HOSDriverNumber[] swigValues = { DriverOne, DriverTwo };
+  private static int swigNext = 0;
+}

@@ -1,0 +1,23 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * Wraps a native address without owning or freeing it.
+ */
+class SWIGTYPE_p_GP_Stop {
+    private transient long swigCPtr;
+
+    protected SWIGTYPE_p_GP_Stop(long cPtr, boolean futureUse) {
+        swigCPtr = cPtr;
+    }
+
+    protected SWIGTYPE_p_GP_Stop() {
+        swigCPtr = 0;
+    }
+
+    /**
+     * A null wrapper becomes 0.
+     */
+    protected static long getCPtr(SWIGTYPE_p_GP_Stop obj) {
+        return (obj == null) ? 0 : obj.swigCPtr;
+    }
+}

@@ -1,0 +1,61 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * Every constant here is numbered implicitly from swigNext, so None is 0 and COUNT is 6. Inserting
+ * a constant shifts every value after it, and these must stay equal to the native numbering.
+ */
+final class SpeedLimitType {
+  public final static SpeedLimitType None = new SpeedLimitType("None");
+  public final static SpeedLimitType Default = new SpeedLimitType("Default");
+  public final static SpeedLimitType Historic = new SpeedLimitType("Historic");
+  public final static SpeedLimitType Premium = new SpeedLimitType("Premium");
+  public final static SpeedLimitType LinkBased = new SpeedLimitType("LinkBased");
+  public final static SpeedLimitType JWR = new SpeedLimitType("JWR");
+  public final static SpeedLimitType COUNT = new SpeedLimitType("COUNT");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * For this type the values equal the array indices, so the first check always resolves valid
+   * input. Any value outside 0..6 throws.
+   */
+  public static SpeedLimitType swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + SpeedLimitType.class + " with value " + swigValue);
+  }
+
+  private SpeedLimitType(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private SpeedLimitType(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private SpeedLimitType(String swigName, SpeedLimitType swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must list the constants in declaration order so that index equals value.
+   */
+  private static SpeedLimitType[] swigValues = { None, Default, Historic, Premium, LinkBased, JWR, COUNT };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

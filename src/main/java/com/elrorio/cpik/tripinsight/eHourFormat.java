@@ -1,0 +1,58 @@
+package com.elrorio.cpik.tripinsight;
+
+/**
+ * Pure Java numbering: HF_Editor is 0, HF_Report_24Hours 1, HF_Report_AMPM 2, HF_Undefined 3.
+ * These values are passed to native code, so order matters.
+ */
+final class eHourFormat {
+  public final static eHourFormat HF_Editor = new eHourFormat("HF_Editor");
+  public final static eHourFormat HF_Report_24Hours = new eHourFormat("HF_Report_24Hours");
+  public final static eHourFormat HF_Report_AMPM = new eHourFormat("HF_Report_AMPM");
+  public final static eHourFormat HF_Undefined = new eHourFormat("HF_Undefined");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * With dense values starting at 0, the index lookup always succeeds for 0..3. Any other value
+   * throws IllegalArgumentException.
+   */
+  public static eHourFormat swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + eHourFormat.class + " with value " + swigValue);
+  }
+
+  private eHourFormat(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private eHourFormat(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private eHourFormat(String swigName, eHourFormat swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must list every constant in declaration order.
+   */
+  private static eHourFormat[] swigValues = { HF_Editor, HF_Report_24Hours, HF_Report_AMPM, HF_Undefined };
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,65 @@
+package com.elrorio.cpik.ui;
+
+/**
+ * Only CLAG_Unknown takes its value from native code; the other constants count up from it by one
+ * in declaration order.
+ */
+final class CityLinkAdminCategories {
+  public final static CityLinkAdminCategories CLAG_Unknown = new CityLinkAdminCategories("CLAG_Unknown", ui_moduleJNI.CLAG_Unknown_get());
+  /**
+   * Gets CLAG_Unknown's value plus one, because the explicit-value constructor set swigNext.
+   */
+  public final static CityLinkAdminCategories CLAG_BuiltUp = new CityLinkAdminCategories("CLAG_BuiltUp");
+  public final static CityLinkAdminCategories CLAG_NamedArea = new CityLinkAdminCategories("CLAG_NamedArea");
+  public final static CityLinkAdminCategories CLAG_Order8Area = new CityLinkAdminCategories("CLAG_Order8Area");
+  public final static CityLinkAdminCategories CLAG_Order9Area = new CityLinkAdminCategories("CLAG_Order9Area");
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public String toString() {
+    return swigName;
+  }
+
+  /**
+   * Matches the array index first, then scans, and throws IllegalArgumentException for unknown
+   * values.
+   */
+  public static CityLinkAdminCategories swigToEnum(int swigValue) {
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (int i = 0; i < swigValues.length; i++)
+      if (swigValues[i].swigValue == swigValue)
+        return swigValues[i];
+    throw new IllegalArgumentException("No enum " + CityLinkAdminCategories.class + " with value " + swigValue);
+  }
+
+  private CityLinkAdminCategories(String swigName) {
+    this.swigName = swigName;
+    this.swigValue = swigNext++;
+  }
+
+  private CityLinkAdminCategories(String swigName, int swigValue) {
+    this.swigName = swigName;
+    this.swigValue = swigValue;
+    swigNext = swigValue+1;
+  }
+
+  private CityLinkAdminCategories(String swigName, CityLinkAdminCategories swigEnum) {
+    this.swigName = swigName;
+    this.swigValue = swigEnum.swigValue;
+    swigNext = this.swigValue+1;
+  }
+
+  /**
+   * Must list the constants in declaration order for the index fast path in swigToEnum.
+   */
+  private static CityLinkAdminCategories[] swigValues = { CLAG_Unknown, CLAG_BuiltUp, CLAG_NamedArea, CLAG_Order8Area, CLAG_Order9Area };
+  /**
+   * Runs after the constants are built, so resetting to 0 here does not change their values.
+   */
+  private static int swigNext = 0;
+  private final int swigValue;
+  private final String swigName;
+}

@@ -1,0 +1,8 @@
+package com.evmetra.navigation.app;
+
+/**
+ * Hilt calls this to inject fields into NavService.
+ */
+public interface NavService_GeneratedInjector {
+  void injectNavService(NavService navService);
+}

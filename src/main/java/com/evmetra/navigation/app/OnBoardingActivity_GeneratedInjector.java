@@ -1,0 +1,8 @@
+package com.evmetra.navigation.app;
+
+/**
+ * Hilt calls this to inject fields into OnBoardingActivity.
+ */
+public interface OnBoardingActivity_GeneratedInjector {
+  void injectOnBoardingActivity(OnBoardingActivity onBoardingActivity);
+}

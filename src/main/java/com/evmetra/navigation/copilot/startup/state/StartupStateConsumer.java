@@ -1,0 +1,15 @@
+package com.evmetra.navigation.copilot.startup.state;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Gives the current startup state and a flow of state changes.
+ */
+public interface StartupStateConsumer {
+    StartupState getCurrentState();
+
+    /**
+     * A raw Flow, so callers must cast the values they receive.
+     */
+    Flow getStateFlow();
+}

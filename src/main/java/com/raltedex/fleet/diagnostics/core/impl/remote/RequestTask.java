@@ -1,0 +1,4 @@
+package com.raltedex.fleet.diagnostics.core.impl.remote;
+
+public abstract class RequestTask {
+}
