@@ -62,6 +62,56 @@ public class ConfiguredLogger extends MarkerIgnoringBase {
     }
 
     @Override
+    public boolean isTraceEnabled() {
+        return isLevelEnabled(0);
+    }
+
+    @Override
+    public boolean isDebugEnabled() {
+        return isLevelEnabled(10);
+    }
+
+    @Override
+    public boolean isInfoEnabled() {
+        return isLevelEnabled(20);
+    }
+
+    @Override
+    public boolean isWarnEnabled() {
+        return isLevelEnabled(30);
+    }
+
+    @Override
+    public boolean isErrorEnabled() {
+        return isLevelEnabled(40);
+    }
+
+    @Override
+    public void trace(String msg) {
+        log(0, msg, null);
+    }
+
+    @Override
+    public void trace(String format, Object arg) {
+        formatAndLog(0, format, arg, null);
+    }
+
+    @Override
+    public void trace(String format, Object arg1, Object arg2) {
+        formatAndLog(0, format, arg1, arg2);
+    }
+
+    @Override
+    public void trace(String format, Object... arguments) {
+        formatAndLog(0, format, arguments);
+    }
+
+    @Override
+    public void trace(String msg, Throwable t) {
+        log(0, msg, t);
+    }
+
+    @Override
     public void debug(String msg) {
         log(10, msg, null);
     }
@@ -107,6 +157,11 @@ public class ConfiguredLogger extends MarkerIgnoringBase {
     }
 
     @Override
+    public void info(String msg, Throwable t) {
+        log(20, msg, t);
+    }
+
+    @Override
     public void warn(String msg) {
         log(30, msg, null);
     }
@@ -119,6 +174,11 @@ public class ConfiguredLogger extends MarkerIgnoringBase {
     @Override
     public void warn(String format, Object arg1, Object arg2) {
         formatAndLog(30, format, arg1, arg2);
+    }
+
+    @Override
+    public void warn(String format, Object... arguments) {
+        formatAndLog(30, format, arguments);
     }
 
     @Override
@@ -139,6 +199,11 @@ public class ConfiguredLogger extends MarkerIgnoringBase {
     @Override
     public void error(String format, Object arg1, Object arg2) {
         formatAndLog(40, format, arg1, arg2);
+    }
+
+    @Override
+    public void error(String format, Object... arguments) {
+        formatAndLog(40, format, arguments);
     }
 
     @Override

@@ -102,13 +102,13 @@ public final class CopilotGpsLocationListener extends CopilotGpsListener {
 			mLocationManager.removeUpdates(this);
 			registerForLocationUpdates(mLocationManager, LocationManager.GPS_PROVIDER);
 		}
-		nativeApp.updateLocation(location.getLongitude(),
-				location.getLatitude(),
+		nativeApp.updateLocation(location.getLatitude(),
+				location.getLongitude(),
 				location.getAltitude(),
 				location.getSpeed(),
 				location.getBearing(),
 				location.getAccuracy(),
-				location.getTime(),
+				location.getTime() / 1000,
 				GPSState.toInt(GPSState.FIX_OBTAINED));
 	}
 

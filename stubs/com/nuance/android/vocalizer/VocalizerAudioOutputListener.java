@@ -1,0 +1,6 @@
+// Stand-in for the Cerence/Nuance Vocalizer SDK (com.nuance.android.vocalizer), which no public registry serves.
+package com.nuance.android.vocalizer;
+
+public interface VocalizerAudioOutputListener {
+    void onAudioData(VocalizerAudioSettings settings, short[] audioData);
+}
