@@ -9,8 +9,7 @@ import androidx.core.app.NotificationCompat;
 import com.elrorio.cpik.mapdata.MapDataMgr;
 import com.elrorio.cpik.mapdata.MapDownloadResponse;
 import com.elrorio.cpik.mapdata.MapRegion;
-import com.evmetra.navigation.R$drawable;
-import com.evmetra.navigation.R$string;
+import com.evmetra.navigation.R;
 import com.evmetra.navigation.app.NavApplication;
 import com.evmetra.navigation.app.NavIntentAction;
 import com.evmetra.navigation.app.NavService;
@@ -56,12 +55,12 @@ public class MapUpdateInteractionsImpl implements MapUpdateInteractions {
         // asynchronously.
         final PendingIntent downloadActionPendingIntent = PendingIntentCompat.getService(context, 0, downloadAction, 0);
         final NotificationCompat.Action startDownloadAction = new NotificationCompat.Action.Builder(0,
-                        context.getString(R$string.request_download_start), downloadActionPendingIntent).build();
+                        context.getString(R.string.request_download_start), downloadActionPendingIntent).build();
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_MAP_DOWNLOAD_STATUS)
-                .setContentTitle(context.getString(R$string.request_download_title))
-                .setContentText(context.getString(R$string.request_download_body))
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R$string.request_download_body)))
-                .setSmallIcon(R$drawable.logo)
+                .setContentTitle(context.getString(R.string.request_download_title))
+                .setContentText(context.getString(R.string.request_download_body))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R.string.request_download_body)))
+                .setSmallIcon(R.drawable.logo)
                 .setAutoCancel(true);
         builder.addAction(startDownloadAction);
         NavApplication.getNavigationNotificationManager().notify(MAP_DOWNLOAD_NOTIFICATION, builder.build());
@@ -70,10 +69,10 @@ public class MapUpdateInteractionsImpl implements MapUpdateInteractions {
     @Override
     public void handleNotEnoughSpace() {
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_MAP_DOWNLOAD_STATUS)
-                .setContentTitle(context.getString(R$string.request_download_title))
-                .setContentText(context.getString(R$string.insufficient_space))
-                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R$string.insufficient_space)))
-                .setSmallIcon(R$drawable.logo)
+                .setContentTitle(context.getString(R.string.request_download_title))
+                .setContentText(context.getString(R.string.insufficient_space))
+                .setStyle(new NotificationCompat.BigTextStyle().bigText(context.getString(R.string.insufficient_space)))
+                .setSmallIcon(R.drawable.logo)
                 .setAutoCancel(true);
         NavApplication.getNavigationNotificationManager().notify(MAP_DOWNLOAD_NOTIFICATION, builder.build());
     }
