@@ -11,7 +11,7 @@ for a in "$target"/aar-files/*.aar; do
   # android:lStar: a plain attribute of the same R field name stands for it
   [ -d "$d/res" ] && find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -e 's/<id name=/<item type="id" name=/g' \
     -e 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' {} +
-  [ -f "$d/classes.jar" ] && (cd "$target/classes" && jar xf "$d/classes.jar" && rm -rf META-INF)
+  [ -f "$d/classes.jar" ] && (cd "$target/classes" && jar xf "$d/classes.jar")
 done
 gen=$target/generated-sources/r; out=$target/generated-resources; mkdir -p "$gen" "$out/com/android/tools"
 args=(); pkgs=()

@@ -64,7 +64,7 @@ public abstract class FileUtil {
         }
     }
 
-    public static boolean createNewFile(File file) {
+    public static boolean createNewFile(File file) throws IOException {
         if (file == null) {
             LOGGER.warn("Failed to create file because it is null");
             return false;
@@ -79,7 +79,7 @@ public abstract class FileUtil {
 
             return created;
         } catch (IOException ex) {
-            // Rethrows the IOException unchecked, so callers get it without a throws clause.
+            // Rethrows the IOException unchanged.
             throw sneakyThrow(ex);
         }
     }

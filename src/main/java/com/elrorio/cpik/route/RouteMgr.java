@@ -376,7 +376,7 @@ public class RouteMgr
     /**
      * Returns a StopList containing all the waypoints built of the trip.
      */
-    public static StopList getStopList() throws CopilotException
+    public static StopList getStopList() throws CopilotException, RouteException
     {
         if(!CopilotMgr.isActive())
         {

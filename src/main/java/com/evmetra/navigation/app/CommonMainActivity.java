@@ -20,9 +20,7 @@ import com.elrorio.copilot.contacts.ContactsAccessor;
 import com.elrorio.copilot.util.ContactsListener;
 import com.elrorio.cpik.CopilotListener;
 import com.elrorio.cpik.CopilotMgr;
-import com.evmetra.navigation.R$id;
-import com.evmetra.navigation.R$layout;
-import com.evmetra.navigation.R$string;
+import com.evmetra.navigation.R;
 import com.evmetra.navigation.app.configuration.NavConfigManager;
 import com.evmetra.navigation.copilot.startup.launcher.MapLauncher;
 import com.evmetra.navigation.copilot.startup.state.StartupStateConsumer;
@@ -92,8 +90,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         this.stateListener = new InternalNavListener(CommonMainActivity.class.getSimpleName());
         this.minimizeListener = new MinimizeViewListener();
         this.contactListener = new ContactListener();
-        setContentView(R$layout.copilot_view);
-        this.layout = (RelativeLayout) findViewById(R$id.copilotLayout);
+        setContentView(R.layout.copilot_view);
+        this.layout = (RelativeLayout) findViewById(R.id.copilotLayout);
         this.copilotViewLoaded = false;
         this.powerManager = (PowerManager) getSystemService("power");
     }
@@ -102,7 +100,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         if (isGranted.booleanValue()) {
             initializeViews();
         } else if (Build.VERSION.SDK_INT >= 33) {
-            requestPermission(getString(R$string.notification_title), getString(R$string.notification_description), new String[]{"android.permission.POST_NOTIFICATIONS"}, 203);
+            requestPermission(getString(R.string.notification_title), getString(R.string.notification_description), new String[]{"android.permission.POST_NOTIFICATIONS"}, 203);
         }
     }
 
@@ -257,60 +255,60 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         String text = "";
         switch (state) {
             case STATE_INITIALIZING:
-                text = getString(R$string.initializing);
+                text = getString(R.string.initializing);
                 break;
             case STATE_PROCESSING_CONFIGURATION:
-                text = getString(R$string.processing_configuration);
+                text = getString(R.string.processing_configuration);
                 break;
             case STATE_STARTING_COPILOT:
-                text = getString(R$string.starting_copilot_navigation);
+                text = getString(R.string.starting_copilot_navigation);
                 break;
             case STATE_DOWNLOADING_MAPS:
                 keepScreenOn();
-                text = getString(R$string.downloading_maps);
+                text = getString(R.string.downloading_maps);
                 break;
             case STATE_DOWNLOADING_TRANSLATIONS:
                 keepScreenOn();
-                text = getString(R$string.downloading_translations);
+                text = getString(R.string.downloading_translations);
                 // Translation download detaches the navigation view and clears copilotViewLoaded,
                 // so a later addCopilotView can attach it again.
                 removeCopilotView();
                 break;
             case STATE_DOWNLOAD_SUPPORT_FILES:
                 keepScreenOn();
-                text = getString(R$string.downloading_speech_files);
+                text = getString(R.string.downloading_speech_files);
                 break;
             case STATE_APPLYING_LICENSES:
-                text = getString(R$string.applying_licenses);
+                text = getString(R.string.applying_licenses);
                 break;
             case STATE_WIFI_DOWNLOAD:
                 addCopilotView();
                 keepScreenOn();
-                text = getString(R$string.downloading_maps);
+                text = getString(R.string.downloading_maps);
                 break;
             case STATE_INVALID_MAPS:
-                text = getString(R$string.cannot_find_valid_maps);
+                text = getString(R.string.cannot_find_valid_maps);
                 break;
             case STATE_MAP_EXTRACTION_FAILED:
-                text = getString(R$string.zip_extraction_failed);
+                text = getString(R.string.zip_extraction_failed);
                 break;
             case STATE_INVALID_LICENCE:
-                text = getString(R$string.cannot_find_valid_license);
+                text = getString(R.string.cannot_find_valid_license);
                 break;
             case STATE_AMS_NETWORK_REQUIRED:
-                text = getString(R$string.ams_network_required);
+                text = getString(R.string.ams_network_required);
                 break;
             case STATE_AMS_EXPIRED:
-                text = getString(R$string.ams_error_expired);
+                text = getString(R.string.ams_error_expired);
                 break;
             case STATE_AMS_TOO_MANY_DEVICES:
-                text = getString(R$string.ams_error_license_taken);
+                text = getString(R.string.ams_error_license_taken);
                 break;
             case STATE_AMS_GENERAL_ERROR:
-                text = getString(R$string.ams_error_general);
+                text = getString(R.string.ams_error_general);
                 break;
             case STATE_AMS_WRONG_CREDENTIALS:
-                text = getString(R$string.ams_error_invalid_credentials);
+                text = getString(R.string.ams_error_invalid_credentials);
                 break;
             case STATE_SHUTTING_DOWN:
                 ProgressDialog progressDialog = this.loading;
@@ -320,7 +318,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 finish();
                 return null;
             case STATE_LOADING:
-                text = getString(R$string.loading);
+                text = getString(R.string.loading);
                 break;
             case STATE_COPILOT_READY:
                 addCopilotView();
@@ -342,23 +340,23 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 }
                 return null;
             case STATE_UNKNOWN:
-                text = getString(R$string.navigation_could_not_start);
+                text = getString(R.string.navigation_could_not_start);
                 break;
             case STATE_CLOSE_NAVIGATION_APP:
-                text = getString(R$string.close_navigation_to_download_copilot);
+                text = getString(R.string.close_navigation_to_download_copilot);
                 break;
             case STATE_MAP_UPDATE_NOT_POSSIBLE:
-                text = getString(R$string.unable_to_update_map);
+                text = getString(R.string.unable_to_update_map);
                 break;
             case STATE_MAP_UPDATE_ALREADY_IN_PROGRESS:
-                text = getString(R$string.map_update_already_in_progress);
+                text = getString(R.string.map_update_already_in_progress);
                 break;
             case STATE_FAILED_TO_READ_CONFIG:
-                text = getString(R$string.failed_to_read_xps_data);
+                text = getString(R.string.failed_to_read_xps_data);
                 break;
             case STATE_WAIT_FOR_ROUTE_SYNC:
                 keepScreenOn();
-                text = getString(R$string.route_sync_wait);
+                text = getString(R.string.route_sync_wait);
                 break;
             default:
                 break;
@@ -444,7 +442,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
             }
             LOG.info("addCopilotView:{}", view);
             if (view != null) {
-                view.setId(R$id.copilot_view);
+                view.setId(R.id.copilot_view);
                 try {
                     if (view.getParent() != null) {
                         ((ViewGroup) view.getParent()).removeView(view);
@@ -461,7 +459,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
 
     private void requestLocationPermission() {
         // The first entry, background location, is the one checked and used for the rationale.
-        requestPermission(getString(R$string.location_permission_title), getString(R$string.location_permission_message), new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, 202);
+        requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, 202);
     }
 
     private void showPermissionDialog(String title, String message, String[] permissions, int requestCode) {
@@ -470,7 +468,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         if (MapLauncher.isDownloadingMap() || MapLauncher.isStartedUnzipping()) {
             return;
         }
-        new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(R$string.button_ok, (dialog, which) -> PermissionUtil.requestPermission(this, permissions, requestCode)).setNegativeButton(R$string.cancel, null).create().show();
+        new AlertDialog.Builder(this).setTitle(title).setMessage(message).setPositiveButton(R.string.button_ok, (dialog, which) -> PermissionUtil.requestPermission(this, permissions, requestCode)).setNegativeButton(R.string.cancel, null).create().show();
     }
 
     /**
@@ -479,11 +477,11 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
      */
     protected void showNetworkWarning() {
         if (this.cellularWarning == null) {
-            this.cellularWarning = new AlertDialog.Builder(this).setTitle(R$string.warning_cellular_title).setMessage(R$string.warning_cellular_message).setPositiveButton(R$string.button_ok, (dialog, which) -> {
+            this.cellularWarning = new AlertDialog.Builder(this).setTitle(R.string.warning_cellular_title).setMessage(R.string.warning_cellular_message).setPositiveButton(R.string.button_ok, (dialog, which) -> {
                 Intent serviceIntent = new Intent(this, NavService.class);
                 serviceIntent.setAction(NavIntentAction.FRESH_INSTALL_MAPS.getIntentAction());
                 startService(serviceIntent);
-            }).setNegativeButton(R$string.cancel, (dialog, which) -> {
+            }).setNegativeButton(R.string.cancel, (dialog, which) -> {
                 this.cellularWarning.dismiss();
                 this.invalidMaps.show();
             }).create();

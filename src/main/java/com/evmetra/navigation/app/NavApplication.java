@@ -15,6 +15,7 @@ import com.elrorio.cpik.speech.SpeechMgr;
 import com.elrorio.cpik.speech.VoiceInfo;
 import com.evmetra.navigation.app.configuration.NavConfigManager;
 import com.evmetra.navigation.common.GPSCoordinate;
+import com.evmetra.navigation.copilot.startup.launcher.SpeechLauncher;
 import com.evmetra.navigation.notifications.NavigationNotificationManager;
 import com.evmetra.navigation.util.Proxy;
 
@@ -28,6 +29,8 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 import java.util.Properties;
+
+import javax.inject.Inject;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -44,6 +47,8 @@ public class NavApplication extends Hilt_NavApplication {
 	private Locale currentLocale = Locale.getDefault();
 	private BasicLoggingService logService;
 	private Proxy proxy;
+	@Inject
+	SpeechLauncher speechLauncher;
 
 	@Override
 	public void onCreate() {
@@ -67,7 +72,7 @@ public class NavApplication extends Hilt_NavApplication {
 		supportVersion = new File(appDataRootDir + "/info/version.txt");
 
 		logService = new BasicLoggingService("nav", appDataRootDir);
-		final File crashLogsDir = new File(appDataRootDir, "crashLogs");
+		final File crashLogsDir = new File(appDataRootDir, "CrashLogs");
 		FileUtil.createNewDirectory(crashLogsDir);
 
 		// Configuration must be initialized before the log line and MetaState, which read it.

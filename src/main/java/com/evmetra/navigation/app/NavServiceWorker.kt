@@ -169,24 +169,24 @@ class NavServiceWorker(
             NavIntentAction.XPS_STARTED -> {
                 // Marking the license config dirty makes the later maps and navigation-agent
                 // updates skip until it is cleared, so one restart covers all of them.
-                LicenseLauncher.setLicenseConfigDirty(true)
+                LicenseLauncher.companion.setLicenseConfigDirty(true)
                 NavConfigManager.getInstance().clear(NavConfigManager.ConfigType.CONFIG_MAP)
                 NavConfigManager.getInstance().clear(NavConfigManager.ConfigType.CONFIG_NAV)
                 runStartupSequence()
             }
 
             NavIntentAction.CONFIGURATION_UPDATED_MAPS -> {
-                if (!LicenseLauncher.isLicenseConfigDirty()) {
+                if (!LicenseLauncher.companion.isLicenseConfigDirty()) {
                     NavConfigManager.getInstance().clear(NavConfigManager.ConfigType.CONFIG_MAP)
-                    LicenseLauncher.setLicenseConfigDirty(true)
+                    LicenseLauncher.companion.setLicenseConfigDirty(true)
                     runStartupSequence()
                 }
             }
 
             NavIntentAction.CONFIGURATION_UPDATED_NAVIGATION_AGENT -> {
-                if (!LicenseLauncher.isLicenseConfigDirty()) {
+                if (!LicenseLauncher.companion.isLicenseConfigDirty()) {
                     NavConfigManager.getInstance().clear(NavConfigManager.ConfigType.CONFIG_NAV)
-                    LicenseLauncher.setLicenseConfigDirty(true)
+                    LicenseLauncher.companion.setLicenseConfigDirty(true)
                     // The route vehicle settings are applied only after the startup job completes,
                     // so the engine is up when they are set.
                     runStartupSequence().invokeOnCompletion { applyRouteVehicleInfo() }

@@ -207,6 +207,10 @@ public class TripHolder {
         return routeSync;
     }
 
+    public String getTripId() {
+        return tripId;
+    }
+
     /**
      * Uses the next stop's own route settings when it has them. The defaults are used when there
      * is no next stop, when it has no destination, or when that destination has no settings.

@@ -631,4 +631,8 @@ public class TripManager {
     public boolean isStartedNavigation() {
         return isStartedNavigation;
     }
+
+    public String getTaskID() {
+        return activeTripHolder.getTripId();
+    }
 }

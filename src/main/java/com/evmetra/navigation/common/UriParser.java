@@ -17,7 +17,7 @@ public abstract class UriParser {
     private static final Logger LOG = LoggerFactory.getLogger("copilot.uriParser");
 
     /**
-     * The first value is read as longitude and the second as latitude, so "geo:10,50" gives
+     * The first value is read as latitude and the second as longitude, so "geo:50,10" gives
      * latitude 50, longitude 10.
      */
     public static TripDestination toDestination(Uri uri) {
@@ -38,8 +38,8 @@ public abstract class UriParser {
                     LOG.info("geo destination coordinate {}", Arrays.toString(split));
                     if (split.length > 1) {
                         try {
-                            double latitude = Double.parseDouble(split[1].trim());
-                            double longitude = Double.parseDouble(split[0].trim());
+                            double latitude = Double.parseDouble(split[0].trim());
+                            double longitude = Double.parseDouble(split[1].trim());
                             return new TripDestination(latitude, longitude);
                         } catch (NumberFormatException nfe) {
                             return getAddressTripDestination(q);
@@ -53,8 +53,8 @@ public abstract class UriParser {
                     if (split.length > 1) {
                         LOG.info("geo destination coordinate {}", Arrays.toString(split));
                         try {
-                            double latitude = Double.parseDouble(split[1].trim());
-                            double longitude = Double.parseDouble(split[0].trim());
+                            double latitude = Double.parseDouble(split[0].trim());
+                            double longitude = Double.parseDouble(split[1].trim());
                             return new TripDestination(latitude, longitude);
                         } catch (NumberFormatException nfe) {
                             return getAddressTripDestination(uri.getSchemeSpecificPart());
@@ -71,8 +71,8 @@ public abstract class UriParser {
                 LOG.info("google.navigation destination coordinate {}", Arrays.toString(gmSpilt));
                 if (gmSpilt.length > 1) {
                     try {
-                        double latitude = Double.parseDouble(gmSpilt[1].trim());
-                        double longitude = Double.parseDouble(gmSpilt[0].trim());
+                        double latitude = Double.parseDouble(gmSpilt[0].trim());
+                        double longitude = Double.parseDouble(gmSpilt[1].trim());
                         return new TripDestination(latitude, longitude);
                     } catch (NumberFormatException nfe) {
                         return getAddressTripDestination(schemeSpecificPart);

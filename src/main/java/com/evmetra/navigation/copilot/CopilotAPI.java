@@ -3,6 +3,7 @@ package com.evmetra.navigation.copilot;
 import com.elrorio.cpik.CopilotException;
 import com.elrorio.cpik.StopList;
 import com.elrorio.cpik.guidance.PositionInfo;
+import com.elrorio.cpik.mapdata.MapInfo;
 import com.elrorio.cpik.route.RouteEnums;
 import com.evmetra.navigation.copilot.licensing.CopilotMapRegionInstalled;
 
@@ -29,7 +30,7 @@ public interface CopilotAPI{
     boolean isLicenseValid(boolean isMapAllowed);
     String getSubscribedMapLicenseKey();
     CopilotMapRegionInstalled getInstalledMapRegion();
-    List getInstalledMaps();
+    List<MapInfo> getInstalledMaps();
     PositionInfo getCurrentLocation() throws CopilotException;
     void addStops(RouteEnums.AddStopPurpose purpose, StopList stops, RouteEnums.RoutePreviewMode previewMode);
     void removeAllStops() throws CopilotException;

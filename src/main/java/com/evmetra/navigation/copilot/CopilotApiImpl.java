@@ -13,6 +13,7 @@ import com.elrorio.cpik.mapdata.MapDataMgr;
 import com.elrorio.cpik.route.RouteEnums;
 import com.elrorio.cpik.route.RouteMgr;
 import com.elrorio.cpik.route.RouteSync;
+import com.elrorio.cpik.route.RouteSyncLocation;
 import com.elrorio.cpik.ui.UIMgr;
 import com.evmetra.navigation.copilot.licensing.CopilotLicenseHandler;
 import com.evmetra.navigation.copilot.licensing.CopilotLicenseType;
@@ -45,7 +46,7 @@ public enum CopilotApiImpl implements CopilotAPI {
 
 
     public void sendManagedRoute(CopilotRouteSync copilotRouteSync) {
-        RouteSync.sendManagedRoute( copilotRouteSync.getRouteSyncLocations(),
+        RouteSync.sendManagedRoute( (List<RouteSyncLocation>) copilotRouteSync.getRouteSyncLocations(),
                                     copilotRouteSync.getComplianceLevel(),
                                     copilotRouteSync.getOutOfRouteDistanceAllowanceInMiles());
     }

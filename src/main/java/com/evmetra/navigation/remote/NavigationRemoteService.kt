@@ -19,16 +19,16 @@ class NavigationRemoteService : AbstractRemoteServer() {
             }
 
     /**
-     * The when has no else branch, so adding a DefaultShortPaths value will fail compilation here
-     * until it is mapped.
+     * A DefaultShortPaths value not mapped here gets no short path.
      */
     override fun addShortPath(path: DefaultShortPaths): String =
             when (path) {
-                DefaultShortPaths.InternalDb -> "navdb"
-                DefaultShortPaths.InternalDir -> "navi"
-                DefaultShortPaths.ExternalDir -> "nave"
-                DefaultShortPaths.LogDir -> "navLogs"
-                DefaultShortPaths.CrashLogDir -> "navCrashLogs"
+                is DefaultShortPaths.InternalDb -> "navdb"
+                is DefaultShortPaths.InternalDir -> "navi"
+                is DefaultShortPaths.ExternalDir -> "nave"
+                is DefaultShortPaths.LogDir -> "navLogs"
+                is DefaultShortPaths.CrashLogDir -> "navCrashLogs"
+                else -> ""
             }
 
     override fun fileProviderAuthority(): String = "com.evmetra.navigation.fileprovider"

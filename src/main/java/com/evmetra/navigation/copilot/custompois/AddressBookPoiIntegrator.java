@@ -111,7 +111,7 @@ public class AddressBookPoiIntegrator extends JsonPoiIntegrator {
 
 	private ArrayList getAddressList(final ContentResolver context, final String category) {
 		final ArrayList addresses = new ArrayList<>();
-		// Each row becomes name, street, columns 6, 8 and 5, two coordinates, and an empty last
+		// Each row becomes name, street, columns 6, 5 and 7, two coordinates, and an empty last
 		// field.
 		try(Cursor cursor = context.query(AddressbookProviderConstants.GET_ADDRESSES_OF_TYPE, null, null, new String[] { category }, null)) {
 			if(cursor != null) {
@@ -120,8 +120,8 @@ public class AddressBookPoiIntegrator extends JsonPoiIntegrator {
 							ensureSingleLine(getName(cursor)),
 							ensureSingleLine(getStreet(cursor)),				
 							ensureSingleLine(cursor.getString(6)),
-							ensureSingleLine(cursor.getString(8)),
 							ensureSingleLine(cursor.getString(5)),
+							ensureSingleLine(cursor.getString(7)),
 							toDigitalDegreesString(cursor.getInt(10)),
 							toDigitalDegreesString(cursor.getInt(11)),
 							""

@@ -29,7 +29,7 @@ abstract class JsonPoiIntegrator(csvFilesDestinationPath: String, iconDestinatio
         val category = Category(categoryName)
         poiSet.Categories.add(category)
 
-        if (Companion.colorFactor == 0) {
+        if (colorFactor == 0) {
             category.Icon = "usr_$categoryIconPath"
             copyIcon(uniqueIndex, destinationBMP)
         } else {

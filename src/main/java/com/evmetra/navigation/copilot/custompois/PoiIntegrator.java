@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.Properties;
 
 import org.slf4j.Logger;
@@ -134,4 +135,10 @@ public abstract class PoiIntegrator {
 		// Icons sit in the CSV destination folder, named after the category with a .png suffix.
 		return new File(csvFilesDestinationPath, name + ".png");
 	}
+
+	protected abstract void createPOICategory(String categoryIconPath, String categoryName, int uniqueIndex);
+
+	protected abstract void addPOI(String categoryName, List<String[]> pointOfInterests);
+
+	protected abstract void deployPOICategory();
 }

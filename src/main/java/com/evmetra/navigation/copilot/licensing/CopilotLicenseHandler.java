@@ -171,7 +171,7 @@ public enum CopilotLicenseHandler
 		return licensesStatus.get(type);
 	}
 
-	public EnumMap getLicensesStatus()
+	public EnumMap<CopilotLicenseType, CopilotLicenseState> getLicensesStatus()
 	{
 		return licensesStatus;
 	}

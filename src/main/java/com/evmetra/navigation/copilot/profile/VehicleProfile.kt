@@ -67,9 +67,9 @@ class VehicleProfile : VehicleInfo {
             // restriction always carries some hazmat class.
             vRoutingProfile.setHazmatType(if (vRoutingProfile.getEUTunnelCode() != RouteEnums.EUTunnelCode.NONE && typeMateriel == RouteEnums.HazmatType.NONE) RouteEnums.HazmatType.GENERAL else typeMateriel)
             val dimensions = VehicleDimensions()
-            dimensions.height = DistanceUnit.fromMeters(vehInfo.height)
-            dimensions.length = DistanceUnit.fromMeters(vehInfo.length)
-            dimensions.width = DistanceUnit.fromMeters(vehInfo.width)
+            dimensions.height = DistanceUnit.fromMeters(vehInfo.height.toDouble())
+            dimensions.length = DistanceUnit.fromMeters(vehInfo.length.toDouble())
+            dimensions.width = DistanceUnit.fromMeters(vehInfo.width.toDouble())
             // Kilograms are truncated toward zero by toInt, for example 12500.7 kg becomes 12500
             // kg.
             dimensions.weightPerAxle = WeightUnit.fromKilograms(vehInfo.weightPerAxle.toInt())

@@ -41,7 +41,7 @@ object MapSupportDownload {
     private lateinit var request: MapSupportDownloadRequest
 
     init {
-        supportFilePath = CopilotLicenseHandler.alkSupportFile
+        supportFilePath = CopilotLicenseHandler.INSTANCE.alkSupportFile
     }
 
     private fun createSupportUpdateService(canUseHttps: Boolean) {

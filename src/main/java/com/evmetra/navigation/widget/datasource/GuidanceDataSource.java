@@ -1,5 +1,7 @@
 package com.evmetra.navigation.widget.datasource;
 
+import com.raltedex.fleet.util.android.widget.NavigationGuidanceInfo;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,7 @@ public interface GuidanceDataSource {
     /**
      * Returns a [Flow] that emits new values whenever the navigation status changes.
      */
-    Flow guidanceFlow();
+    Flow<NavigationGuidanceInfo> guidanceFlow();
 
     /** Emits initial data to bootstrap the UI. */
     Object emitInitialValue(Continuation continuation);

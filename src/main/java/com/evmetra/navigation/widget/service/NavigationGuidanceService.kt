@@ -23,8 +23,8 @@ import kotlinx.coroutines.launch
 
 import org.slf4j.LoggerFactory
 
-@AndroidEntryPoint
-class NavigationGuidanceService : Service() {
+@AndroidEntryPoint(Service::class)
+class NavigationGuidanceService : Hilt_NavigationGuidanceService() {
 
     companion object {
         private val LOG =

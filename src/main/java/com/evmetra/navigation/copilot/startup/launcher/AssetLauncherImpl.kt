@@ -41,8 +41,8 @@ class AssetLauncherImpl(private val applicationContext: Context) : AssetLauncher
             // The integrator is created once and reused on later launches.
             if (poiIntegrator == null) {
                 poiIntegrator = AddressBookPoiIntegrator(
-                    applicationContext, NavApplication.getAppDir() + extractCopilotPath(destinationPath),
-                    NavApplication.getAppDir() + extractCopilotPath(iconsDestinationPath)
+                    applicationContext, NavApplication.getAppDir()?.path + extractCopilotPath(destinationPath),
+                    NavApplication.getAppDir()?.path + extractCopilotPath(iconsDestinationPath)
                 )
             }
             poiIntegrator?.checkAddressbook(applicationContext.contentResolver)

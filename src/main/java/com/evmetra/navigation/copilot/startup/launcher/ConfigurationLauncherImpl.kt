@@ -38,7 +38,7 @@ internal class ConfigurationLauncherImpl(
             CoPilotExtraConfigurator.updateConfiguration(configNavAsProperty, File(NavApplication.getAppDir(), "user.cfg"))
             // A non-empty company id marks a dev device. Such a device keeps its DeviceID in
             // user.cfg, while every other device has it removed.
-            val isDevDevice = configNavAsProperty.getProperty("copilot.license.companyid", "").isNotEmpty()
+            val isDevDevice = NavConfigManager.getInstance().companyId.isNotEmpty()
             val configKeys = mutableListOf("GPSReceiver", "WifiHotSpotToken")
             if (!isDevDevice) {
                 configKeys.add("DeviceID")
@@ -59,9 +59,9 @@ internal class ConfigurationLauncherImpl(
             NavConfigManager.getInstance().getAllAsProperties(NavConfigManager.ConfigType.CONFIG_MAP)
         val configNavAsProperty =
             NavConfigManager.getInstance().getAllAsProperties(NavConfigManager.ConfigType.CONFIG_NAV)
-        CopilotLicenseHandler.updateMapLicensesConfig(configMapAsProperty)
-        CopilotLicenseHandler.updateTrafficLicenseConfig(configNavAsProperty)
-        CopilotLicenseHandler.updateTruckLicenseConfig(configNavAsProperty)
+        CopilotLicenseHandler.INSTANCE.updateMapLicensesConfig(configMapAsProperty)
+        CopilotLicenseHandler.INSTANCE.updateTrafficLicenseConfig(configNavAsProperty)
+        CopilotLicenseHandler.INSTANCE.updateTruckLicenseConfig(configNavAsProperty)
         CoPilotUIConfigurator.setConfiguration(configNavAsProperty)
         // Only the exact string "true" enables motion lock. A missing key, or any other value,
         // disables it.

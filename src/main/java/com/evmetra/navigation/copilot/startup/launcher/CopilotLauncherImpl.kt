@@ -24,7 +24,8 @@ internal class CopilotLauncherImpl(
     assetLauncher: AssetLauncher,
     private val copilotServiceLauncher: CopilotServiceLauncher,
     listenerLauncher: ListenerLauncher,
-    private val scope: CoroutineScope
+    private val scope: CoroutineScope,
+    speechLauncher: SpeechLauncher
 ) : CopilotLauncher {
     val LOG = LoggerFactory.getLogger("copilot.CopilotLauncher")
     private var job: Job? = null
@@ -40,6 +41,7 @@ internal class CopilotLauncherImpl(
         launchers.add(vehicleProfileLauncher)
         launchers.add(licenseLauncher)
         launchers.add(listenerLauncher)
+        launchers.add(speechLauncher)
     }
 
     override fun launch(): Job {
@@ -84,7 +86,7 @@ internal class CopilotLauncherImpl(
          scope.launch {
              startupStateProducer.send(NavState.STATE_DOWNLOADING_MAPS)
              // The flag is set before the license check so that the check sees fresh-install mode.
-             LicenseLauncher.setFreshInstall(true)
+             LicenseLauncher.companion.setFreshInstall(true)
              licenseLauncher.checkCopilotLicenses() // recheck license
              mapLauncher.launchFreshInstall(fileLocation)
          }

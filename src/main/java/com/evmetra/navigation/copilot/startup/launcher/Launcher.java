@@ -3,9 +3,9 @@ package com.evmetra.navigation.copilot.startup.launcher;
 import kotlinx.coroutines.flow.Flow;
 
 public interface Launcher {
-    boolean canSkip();
+    default boolean canSkip() { return false; }
 
-    Flow launch();
+    Flow<Boolean> launch();
 
     abstract class DefaultImpls {
         /**

@@ -64,7 +64,7 @@ constructor(
         // Licenses are applied only when no AMS login has been reported and either the config is
         // flagged dirty or the last check found them invalid; otherwise the cached result is
         // reused.
-        if (!amsLogin && (LicenseLauncher.isLicenseConfigDirty || !isLicenseValid)) {
+        if (!amsLogin && (LicenseLauncher.companion.isLicenseConfigDirty || !isLicenseValid)) {
             LOG.info("activateCopilotLicenses (apply)")
             startupStateProcessor.send(NavState.STATE_APPLYING_LICENSES)
 
@@ -72,7 +72,7 @@ constructor(
             // activations below still run in this call.
             val needsRestart = CPIK.activateMapRegionLicenses()
             LOG.info("activateCopilotLicenses (needsRestart:{})", needsRestart)
-            CopilotLicenseHandler.setMapActivationSuccessful(!needsRestart)
+            CopilotLicenseHandler.INSTANCE.setMapActivationSuccessful(!needsRestart)
             if (needsRestart) {
                 NavUtilities.restart(applicationContext)
             }
@@ -81,13 +81,13 @@ constructor(
             CPIK.activateTruckLicense()
             CPIK.activateResetLicense()
 
-            isLicenseValid = CPIK.isLicenseValid(LicenseLauncher.isFreshInstall)
+            isLicenseValid = CPIK.isLicenseValid(LicenseLauncher.companion.isFreshInstall)
             LOG.info("activateCopilotLicenses (valid:{})", isLicenseValid)
             LOG.info("activateCopilotLicenses.end")
 
             // The dirty flag is cleared even when the result is invalid, so a later call retries
             // only because isLicenseValid is still false.
-            LicenseLauncher.isLicenseConfigDirty = false
+            LicenseLauncher.companion.isLicenseConfigDirty = false
 
             if (!isLicenseValid) {
                 startupStateProcessor.send(NavState.STATE_INVALID_LICENCE)

@@ -8,6 +8,7 @@ import com.raltedex.util.FileUtil.delete
 import com.elrorio.cpik.mapdata.MapDataListener
 import com.elrorio.cpik.mapdata.MapDownloadResponse
 import com.elrorio.cpik.mapdata.MapInfo
+import com.elrorio.cpik.mapdata.MapRegion
 import com.evmetra.navigation.R
 import com.evmetra.navigation.app.MapState
 import com.evmetra.navigation.app.MissingLocationException
@@ -77,7 +78,7 @@ internal class MapLauncherImpl(
     override fun checkSpeech() {
         if (isSupportUpdateAvailable(applicationContext)) {
             triggerDownloadMapSupportNotification(applicationContext)
-        } else if (isDownloading()) {
+        } else if (isDownloading) {
             stateProducer.send(NavState.STATE_DOWNLOAD_SUPPORT_FILES)
         }
     }
@@ -158,7 +159,7 @@ internal class MapLauncherImpl(
                 maps_are_installed = false
                 stateProducer.send(STATE_MAP_UPDATE_ALREADY_IN_PROGRESS)
             } else {
-                MapLauncher.isStartedUnzipping = true
+                MapLauncher.companion.isStartedUnzipping = true
                 // The fresh-installation flag short-circuits everything, so no translations or map
                 // files are unzipped while a Wi-Fi install is pending. Otherwise translations are
                 // installed only when no map version is already installed, and maps are installed
@@ -172,13 +173,13 @@ internal class MapLauncherImpl(
                     maps_are_installed = false
                 }
                 checkWiFiMapUpdate(false)
-                MapLauncher.isStartedUnzipping = false
+                MapLauncher.companion.isStartedUnzipping = false
             }
             sendMapUpdateTrace()
             cleanUpFilesIfNecessary()
             emit(maps_are_installed)
         } catch (exception: MissingLocationException) {
-            MapLauncher.isStartedUnzipping = false
+            MapLauncher.companion.isStartedUnzipping = false
             if (mapState != null) {
                 deleteMapsRegionFolderIfExist(mapState!!)
             }
@@ -190,7 +191,7 @@ internal class MapLauncherImpl(
     private fun cleanUpFilesIfNecessary() {
         // Installation flags are cleared only when neither an unzip nor a Wi-Fi map download is in
         // progress, so an active download keeps its markers.
-        if (!MapLauncher.isStartedUnzipping && !MapLauncher.isDownloadingMap) {
+        if (!MapLauncher.companion.isStartedUnzipping && !MapLauncher.companion.isDownloadingMap) {
             coPilotWiFiMapDownload.cleanupInstallationFlags()
         }
     }
@@ -213,7 +214,7 @@ internal class MapLauncherImpl(
             if (unzipTTS(
                     STATE_DOWNLOADING_TRANSLATIONS,
                     "tts",
-                    CopilotLicenseHandler.getAlkSupportFile()
+                    CopilotLicenseHandler.INSTANCE.getAlkSupportFile()
                 )
             ) {
                 // The flag is written only after the support files unzipped, so a failed unzip is
@@ -233,7 +234,7 @@ internal class MapLauncherImpl(
         LOG.info("installMapFiles (begin)")
         var success = true
         stateProducer.send(STATE_DOWNLOADING_MAPS)
-        CopilotLicenseHandler.debugMapLicenseStatus()
+        CopilotLicenseHandler.INSTANCE.debugMapLicenseStatus()
         // Maps are unzipped only when a download is wanted and no version is already installed;
         // otherwise the call reports success without changing files.
         if (mapState.shouldDownloadMap && !mapState.aMapVersionIsAlreadyInstalled) {
@@ -248,7 +249,7 @@ internal class MapLauncherImpl(
         private var downloadCount = 0
 
         override fun onMapdataUpdate(mapSet: MapInfo, status: MapDataListener.DownloadStatus) {
-            MapLauncher.isDownloadingMap = true
+            MapLauncher.companion.isDownloadingMap = true
             // Integer percentage of the map set downloaded; for 250 of 1000 units this gives 25. A
             // map file size of zero would make this division throw.
             val progress = (mapSet.downloadedCount * 100 / mapSet.mapFileSize).toInt()
@@ -260,7 +261,7 @@ internal class MapLauncherImpl(
             // Only SUCCEEDED clears the downloading flag; other statuses leave it set, which keeps
             // cleanUpFilesIfNecessary from clearing installation flags.
             if (status == MapDataListener.DownloadStatus.SUCCEEDED) {
-                MapLauncher.isDownloadingMap = false
+                MapLauncher.companion.isDownloadingMap = false
                 LOG.info("WifiDownload : All maps should be downloaded.")
                 // Uses the MapState from the last launch(); if launch() never ran, both arguments
                 // are null.
@@ -274,7 +275,7 @@ internal class MapLauncherImpl(
 
         override fun onMapDownloadResponse(
             response: MapDownloadResponse,
-            requestedRegions: List<*>,
+            requestedRegions: List<MapRegion>,
             downloadIsRestrictedToPreSelectedRegions: Boolean
         ) {
             // The region count is recorded before the response is checked, so a failed response
@@ -321,7 +322,7 @@ internal class MapLauncherImpl(
     private fun deleteAndInstallMaps(mapState: MapState): Boolean {
         deleteMapsRegionFolderIfExist(mapState)
         var succeeded = false
-        val regionAsString = CopilotLicenseHandler.getMapLastAvailableFileName()
+        val regionAsString = CopilotLicenseHandler.INSTANCE.getMapLastAvailableFileName()
         if (regionAsString != null && regionAsString.trim().isNotEmpty()) {
             // Regions are separated by ";" and trailing empty pieces are dropped, so "a;b;" gives
             // ["a", "b"]. The first region that fails stops the loop and removes the region

@@ -19,6 +19,8 @@ import com.evmetra.navigation.copilot.startup.launcher.ListenerLauncher
 import com.evmetra.navigation.copilot.startup.launcher.ListenerLauncherImpl
 import com.evmetra.navigation.copilot.startup.launcher.MapLauncher
 import com.evmetra.navigation.copilot.startup.launcher.MapLauncherImpl
+import com.evmetra.navigation.copilot.startup.launcher.SpeechLauncher
+import com.evmetra.navigation.copilot.startup.launcher.SpeechLauncherImpl
 import com.evmetra.navigation.copilot.startup.launcher.VehicleProfileLauncher
 import com.evmetra.navigation.copilot.startup.launcher.VehicleProfileLauncherImpl
 import com.evmetra.navigation.copilot.startup.listeners.GuidanceListenerImpl
@@ -94,10 +96,8 @@ class StartupModule() {
                     applicationContext
             )
 
-    /**
-     * Takes applicationContext but does not pass it on. CopilotLauncherImpl receives only the
-     * launchers, the producer and the scope.
-     */
+    fun provideSpeechLauncher(): SpeechLauncher = SpeechLauncherImpl()
+
     fun provideCopilotLauncher(
             configurationLauncher: ConfigurationLauncher,
             mapLauncher: MapLauncher,
@@ -107,8 +107,8 @@ class StartupModule() {
             assetLauncher: AssetLauncher,
             copilotServiceLauncher: CopilotServiceLauncher,
             listenerLauncher: ListenerLauncher,
-            applicationContext: Context,
-            coroutineScope: CoroutineScope
+            coroutineScope: CoroutineScope,
+            speechLauncher: SpeechLauncher
     ): CopilotLauncher =
             CopilotLauncherImpl(
                     configurationLauncher,
@@ -119,7 +119,8 @@ class StartupModule() {
                     assetLauncher,
                     copilotServiceLauncher,
                     listenerLauncher,
-                    coroutineScope
+                    coroutineScope,
+                    speechLauncher
             )
 
     /**

@@ -8,8 +8,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface StartupStateConsumer {
     StartupState getCurrentState();
 
-    /**
-     * A raw Flow, so callers must cast the values they receive.
-     */
-    Flow getStateFlow();
+    Flow<StartupState> getStateFlow();
 }

@@ -21,14 +21,14 @@ class StartupStateProcessor(private val scope: CoroutineScope) :
         MutableSharedFlow<StartupState>(
             replay = 1
         )
-    override val stateFlow: Flow<StartupState> = _stateFlow.asSharedFlow()
+    override fun getStateFlow(): Flow<StartupState> = _stateFlow.asSharedFlow()
 
     /**
      * Before the first send, the replay cache is empty, so this reports STATE_INITIALIZING without
      * emitting it.
      */
-    override val currentState: StartupState
-        get() = if (_stateFlow.replayCache.isEmpty()) StartupState(
+    override fun getCurrentState(): StartupState =
+        if (_stateFlow.replayCache.isEmpty()) StartupState(
             NavState.STATE_INITIALIZING
         ) else _stateFlow.replayCache.first()
 

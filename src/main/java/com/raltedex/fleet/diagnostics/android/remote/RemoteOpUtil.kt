@@ -40,7 +40,7 @@ class RemoteOpUtil(
     init {
         // The remote request uses the app cache directory for its temporary files, so it is set
         // once when the object is built.
-        getRemoteRequest().cacheDir = context.cacheDir
+        remoteRequest.setCacheDir(context.cacheDir)
     }
 
     override fun getLogDirs(): List<File> {
@@ -53,7 +53,7 @@ class RemoteOpUtil(
 
     override fun registerShortPath(shortKey: String, path: DefaultShortPaths) {
         when (path) {
-            DefaultShortPaths.InternalDb -> {
+            is DefaultShortPaths.InternalDb -> {
                 // Only the first database's parent is registered; when the app has no databases,
                 // no short path is registered for this key.
                 context.databaseList()?.firstOrNull()?.let {
@@ -63,12 +63,12 @@ class RemoteOpUtil(
                 }
             }
 
-            DefaultShortPaths.InternalDir -> {
+            is DefaultShortPaths.InternalDir -> {
                 context.filesDir?.parentFile?.let {
                     pathShortener.register(PathShortener.PathModel(shortKey, it))
                 }
             }
-            DefaultShortPaths.ExternalDir -> {
+            is DefaultShortPaths.ExternalDir -> {
                 // External storage may be unavailable, in which case getExternalFilesDir returns
                 // null and nothing is registered.
                 context.getExternalFilesDir(null)?.parentFile?.let {
@@ -76,12 +76,12 @@ class RemoteOpUtil(
                 }
             }
 
-            DefaultShortPaths.LogDir -> {
+            is DefaultShortPaths.LogDir -> {
                 context.getExternalFilesDir(null)?.let {
                     pathShortener.register(PathShortener.PathModel(shortKey, File(it, "logs")))
                 }
             }
-            DefaultShortPaths.CrashLogDir -> {
+            is DefaultShortPaths.CrashLogDir -> {
                 context.getExternalFilesDir(null)?.let {
                     pathShortener.register(PathShortener.PathModel(shortKey, File(it, "CrashLogs")))
                 }

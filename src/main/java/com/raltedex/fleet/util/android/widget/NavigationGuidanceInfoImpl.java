@@ -19,6 +19,8 @@ public class NavigationGuidanceInfoImpl implements NavigationGuidanceInfo {
      * Not set by any constructor, so it stays null until setTripId is called.
      */
     private String tripId;
+    private float destinationLat;
+    private float destinationLon;
 
     /**
      * Gives empty strings and icon 0 when nothing is being navigated.
@@ -89,6 +91,14 @@ public class NavigationGuidanceInfoImpl implements NavigationGuidanceInfo {
 
     public void setTripId(String tripId) {
         this.tripId = tripId;
+    }
+
+    public void setDestinationLat(float destinationLat) {
+        this.destinationLat = destinationLat;
+    }
+
+    public void setDestinationLon(float destinationLon) {
+        this.destinationLon = destinationLon;
     }
 
     @Override

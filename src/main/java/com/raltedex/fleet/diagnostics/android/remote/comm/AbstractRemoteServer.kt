@@ -37,7 +37,7 @@ abstract class AbstractRemoteServer : Service() {
         super.onCreate()
         remoteUtil = RemoteOpUtil(applicationContext).apply {
             setLogFilter(logFilter())
-            addDefaultShortPaths { addShortPath(it) }
+            addDefaultShortPaths { addShortPath(this) }
         }
         Constants.LOGGER.info("$logTag started...")
     }
@@ -223,7 +223,7 @@ abstract class AbstractRemoteServer : Service() {
                 }
 
                 val outFile = File(outputDir, "${fileToUpload.name}.gz")
-                fileToUpload.packageFile(outFile)
+                packageFile(fileToUpload, outFile)
 
                 FileProvider.getUriForFile(
                     this,
@@ -255,7 +255,7 @@ abstract class AbstractRemoteServer : Service() {
     }
 
 
-    protected abstract fun addShortPath(shortPath: DefaultShortPaths?): String?
+    protected abstract fun addShortPath(shortPath: DefaultShortPaths): String
 
     protected abstract fun logFilter(): FilenameFilter?
 

@@ -11,8 +11,8 @@ abstract class CommonRemoteOpUtil {
 
     protected val pathShortener = PathShortener()
 
-    abstract val rootDirs: Map<String, File>
-    abstract val logDirs: List<File>
+    abstract fun getRootDirs(): Map<String, File>
+    abstract fun getLogDirs(): List<File>
 
     abstract fun registerShortPath(shortPath: String, paths: DefaultShortPaths)
 
@@ -31,7 +31,7 @@ abstract class CommonRemoteOpUtil {
 
     fun fetchLogsToUpload(command: Command.UploadLogsBetween): List<File> {
         return mutableListOf<File>().also { filteredFiles ->
-            logDirs.forEach { logDir ->
+            getLogDirs().forEach { logDir ->
                 val logFiles = logDir.listFiles(logFilter)
                     ?.sortedWith { file1, file2 ->
                         when {
@@ -92,7 +92,7 @@ abstract class CommonRemoteOpUtil {
 
     fun fetchLogListing(command: Command.ListLogs): Response {
         val result = StringBuilder()
-        logDirs.forEach { logDir ->
+        getLogDirs().forEach { logDir ->
             val shortenedPath = pathShortener.shortenPath(logDir)
             result.append(
                 fetchDirectoryListing(Command.Ls(shortenedPath, command.size), logFilter, true)
@@ -109,7 +109,7 @@ abstract class CommonRemoteOpUtil {
     ): String {
         val result = StringBuilder()
         if (command.path.isNullOrEmpty()) {
-            rootDirs.values.forEach { rootDir ->
+            getRootDirs().values.forEach { rootDir ->
                 File(rootDir, command.path).listFiles(filter)?.toList().let { listFiles ->
                     if (sortedByModificationTime) listFiles?.sortedByDescending { it.lastModified() } else listFiles
                 }?.forEachIndexed { idx, file ->

@@ -42,11 +42,11 @@ class PathShortener {
 
     fun defaultShortPaths(): List<DefaultShortPaths> {
         return listOf(
-            DefaultShortPaths.InternalDb,
-            DefaultShortPaths.InternalDir,
-            DefaultShortPaths.ExternalDir,
-            DefaultShortPaths.LogDir,
-            DefaultShortPaths.CrashLogDir,
+            DefaultShortPaths.InternalDb.INSTANCE,
+            DefaultShortPaths.InternalDir.INSTANCE,
+            DefaultShortPaths.ExternalDir.INSTANCE,
+            DefaultShortPaths.LogDir.INSTANCE,
+            DefaultShortPaths.CrashLogDir.INSTANCE,
         )
     }
 

@@ -78,11 +78,11 @@ class HttpRemoteRequest(scope: CoroutineScope) {
     }
 
     fun scheduleUpload(requestTask: RequestTask, callback: RequestJobCallback) {
-        scheduleRequest(requestTask, RequestType.Upload, callback)
+        scheduleRequest(requestTask, RequestType.Upload.INSTANCE, callback)
     }
 
     fun scheduleDownload(requestTask: RequestTask, callback: RequestJobCallback) {
-        scheduleRequest(requestTask, RequestType.Download, callback)
+        scheduleRequest(requestTask, RequestType.Download.INSTANCE, callback)
     }
 
     private fun scheduleRequest(task: RequestTask, type: RequestType, callback: RequestJobCallback) {
@@ -144,7 +144,7 @@ class HttpRemoteRequest(scope: CoroutineScope) {
     private suspend fun performDownload(task: RequestTask): RequestState {
         return try {
             withContext(ioDispatcher) {
-                val connection = checkNotNull(downloadRequest).download()
+                val connection = checkNotNull(downloadRequest).download(task.file.name).execute()
                 RequestState.Response(parseResponse(connection, task))
             }
         } catch (e: Exception) {

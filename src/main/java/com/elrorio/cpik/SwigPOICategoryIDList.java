@@ -1,0 +1,30 @@
+package com.elrorio.cpik;
+
+class SwigPOICategoryIDList {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected SwigPOICategoryIDList(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SwigPOICategoryIDList obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        copilot_moduleJNI.delete_SwigPOICategoryIDList(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}

@@ -1,0 +1,52 @@
+package com.elrorio.cpik.licensing;
+
+/**
+ * Wraps a native key/value string pair. The pair is passed to the native constructor and the
+ * result is owned here.
+ */
+class SwigCustomFeild {
+    private transient long swigCPtr;
+    protected transient boolean swigCMemOwn;
+
+    protected SwigCustomFeild(long cPtr, boolean cMemoryOwn) {
+        swigCMemOwn = cMemoryOwn;
+        swigCPtr = cPtr;
+    }
+
+    protected static long getCPtr(SwigCustomFeild obj) {
+        return (obj == null) ? 0 : obj.swigCPtr;
+    }
+
+    protected void finalize() {
+        delete();
+    }
+
+    /**
+     * Frees only an owned pair. Repeated calls are harmless because the pointer is cleared.
+     */
+    public synchronized void delete() {
+        if (swigCPtr != 0) {
+            if (swigCMemOwn) {
+                swigCMemOwn = false;
+                license_moduleJNI.delete_SwigCustomFeild(swigCPtr);
+            }
+            swigCPtr = 0;
+        }
+    }
+
+    public SwigCustomFeild(SWIGTYPE_p_std__pairT_ALKustring_ALKustring_t fv) {
+        this(license_moduleJNI.new_SwigCustomFeild(SWIGTYPE_p_std__pairT_ALKustring_ALKustring_t.getCPtr(fv)), true);
+    }
+
+    /**
+     * Returns the first string of the pair, converted to a Java String.
+     */
+    public String GetFirst() {
+        return license_moduleJNI.SwigCustomFeild_GetFirst(swigCPtr, this);
+    }
+
+    public String GetSecond() {
+        return license_moduleJNI.SwigCustomFeild_GetSecond(swigCPtr, this);
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.elrorio.cpik.optimization;
+
+class SwigOptimizationInStopList {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected SwigOptimizationInStopList(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SwigOptimizationInStopList obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        optimization_moduleJNI.delete_SwigOptimizationInStopList(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}

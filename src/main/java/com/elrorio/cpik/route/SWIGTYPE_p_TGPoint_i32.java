@@ -1,0 +1,20 @@
+package com.elrorio.cpik.route;
+
+class SWIGTYPE_p_TGPoint_i32 {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_TGPoint_i32(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_TGPoint_i32() {
+    swigCPtr = 0;
+  }
+
+  /**
+   * A null argument becomes pointer 0 rather than throwing.
+   */
+  protected static long getCPtr(SWIGTYPE_p_TGPoint_i32 obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

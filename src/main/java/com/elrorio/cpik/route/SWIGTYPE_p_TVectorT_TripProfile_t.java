@@ -1,0 +1,17 @@
+package com.elrorio.cpik.route;
+
+class SWIGTYPE_p_TVectorT_TripProfile_t {
+  private transient long swigCPtr;
+
+  protected SWIGTYPE_p_TVectorT_TripProfile_t(long cPtr, boolean futureUse) {
+    swigCPtr = cPtr;
+  }
+
+  protected SWIGTYPE_p_TVectorT_TripProfile_t() {
+    swigCPtr = 0;
+  }
+
+  protected static long getCPtr(SWIGTYPE_p_TVectorT_TripProfile_t obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+}

@@ -1,0 +1,47 @@
+package com.elrorio.cpik.speech;
+
+/**
+ * Native pair of a distance and a name.
+ */
+class SwigDistAndName {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected SwigDistAndName(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SwigDistAndName obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        speech_moduleJNI.delete_SwigDistAndName(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public SwigDistAndName(SWIGTYPE_p_std__pairT_double_ALKustring_t pair) {
+    // The new native object is owned and freed by this wrapper.
+    this(speech_moduleJNI.new_SwigDistAndName(SWIGTYPE_p_std__pairT_double_ALKustring_t.getCPtr(pair)), true);
+  }
+
+  public double GetFirst() {
+    return speech_moduleJNI.SwigDistAndName_GetFirst(swigCPtr, this);
+  }
+
+  public String GetSecond() {
+    return speech_moduleJNI.SwigDistAndName_GetSecond(swigCPtr, this);
+  }
+
+}

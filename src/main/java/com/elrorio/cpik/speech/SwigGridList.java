@@ -1,0 +1,42 @@
+package com.elrorio.cpik.speech;
+
+class SwigGridList {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected SwigGridList(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(SwigGridList obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        speech_moduleJNI.delete_SwigGridList(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public SwigGridList() {
+    this(speech_moduleJNI.new_SwigGridList(), true);
+  }
+
+  public void Add(long gridID) {
+    speech_moduleJNI.SwigGridList_Add(swigCPtr, this, gridID);
+  }
+
+  public long Get(int index) {
+    return speech_moduleJNI.SwigGridList_Get(swigCPtr, this, index);
+  }
+
+}
