@@ -11,6 +11,6 @@ import android.content.Intent;
 public class NavigationTracesReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        System.out.println("XPS received " + intent.getAction() + " " + intent.getExtras());
+        System.err.println("XPS received " + intent.getAction() + " " + intent.getExtras());
     }
 }
