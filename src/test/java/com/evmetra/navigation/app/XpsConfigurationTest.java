@@ -1,0 +1,63 @@
+package com.evmetra.navigation.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import com.evmetra.navigation.Start;
+import com.evmetra.xps.ConfigurationProvider;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "sandbox.XpsConfigurationTest") // its own sandbox: the app's singletons start fresh
+public class XpsConfigurationTest {
+    /** XPS after a configuration change: the stand-in's table with one row added (table -> key, value). */
+    public static class ChangedXps extends ConfigurationProvider {
+        static final Map<String, String[]> rows = new HashMap<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = (MatrixCursor) new ConfigurationProvider().query(uri, projection, selection, args, order);
+            if (rows.containsKey(uri.getLastPathSegment())) {
+                cursor.addRow(rows.get(uri.getLastPathSegment()));
+            }
+            return cursor;
+        }
+    }
+
+    /** The start on a device with the subscribed maps (mapset EU): the region folder, its marker and a version. */
+    static Start startWithMaps() throws Exception {
+        Start start = new Start();
+        File maps = new File(start.app.getExternalFilesDir(null), "EU");
+        assertTrue(new File(maps, "1").mkdirs());
+        Files.write(new File(maps, "europe.marker").toPath(), "EU_2024.zip".getBytes());
+        start.run();
+        // the licence check ends the start: the stand-in licence server refuses
+        EngineRecorder.await(start, () -> start.states.contains(NavState.STATE_INVALID_LICENCE));
+        EngineRecorder.clear();
+        ChangedXps.rows.clear();
+        Robolectric.setupContentProvider(ChangedXps.class, "evmetra.provider.Configuration");
+        return start;
+    }
+
+    @Test
+    public void navigationAgentUpdateRewritesTheEngineUiConfiguration() throws Exception {
+        Start start = startWithMaps();
+        ChangedXps.rows.put("nav_agent", new String[] {"customerfeatures.v10.hide_feature_traffic", "1"});
+        start.app.sendBroadcast(new Intent("evmetra.fleetxps.broadcast.navigation.agent"));
+        File features = new File(NavApplication.getAppDir(), "uiconfig/common/customer_features.xml");
+        EngineRecorder.await(start, features::exists);
+        assertTrue(new String(Files.readAllBytes(features.toPath())).contains("hide_feature_traffic=\"1\""));
+    }
+}
