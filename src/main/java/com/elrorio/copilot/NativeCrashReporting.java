@@ -605,6 +605,7 @@ public class NativeCrashReporting {
             // Headers are applied before getOutputStream() is called, because request properties
             // cannot be changed once the connection is open.
             connection.setRequestMethod(methodType.toString());
+            connection.setDoOutput(true);
 
             for (String header_key : headers.keySet()) {
                 connection.setRequestProperty(header_key, headers.get(header_key));

@@ -85,7 +85,14 @@ public final class Start {
         return this;
     }
 
-    /** Runs the main looper and starts what the app asks for, until nothing changes for 3 s or the time is up. */
+    /** States the start-up sequence passes through; it has stopped at any other. */
+    private static final java.util.Set<NavState> PASSING = java.util.EnumSet.of(NavState.STATE_LOADING,
+            NavState.STATE_PROCESSING_CONFIGURATION, NavState.STATE_STARTING_COPILOT, NavState.STATE_APPLYING_LICENSES);
+
+    /**
+     * Runs the main looper and starts what the app asks for, until nothing changes for 3 s at a state where the
+     * start-up sequence stops, or the time is up.
+     */
     public void runUntilIdle(long maxMillis) throws Exception {
         ShadowApplication device = shadowOf(app);
         long end = System.currentTimeMillis() + maxMillis;
@@ -112,7 +119,7 @@ public final class Start {
                 copilotService.create();
                 busy = true;
             }
-            if (busy) {
+            if (busy || (!states.isEmpty() && PASSING.contains(states.get(states.size() - 1)))) {
                 quietSince = System.currentTimeMillis();
             }
             Thread.sleep(20);

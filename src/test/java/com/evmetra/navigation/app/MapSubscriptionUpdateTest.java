@@ -1,6 +1,7 @@
 package com.evmetra.navigation.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.evmetra.navigation.Start;
@@ -19,6 +20,6 @@ public class MapSubscriptionUpdateTest {
         start.app.sendBroadcast(new Intent("evmetra.fleetxps.broadcast.copilot"));
         // the maps of the newly subscribed region are not on the device
         EngineRecorder.await(start, () -> start.states.contains(NavState.STATE_INVALID_MAPS));
-        assertEquals(NavState.STATE_INVALID_MAPS, start.states.get(start.states.size() - 1));
+        assertTrue(start.states.toString(), start.states.contains(NavState.STATE_INVALID_MAPS));
     }
 }

@@ -1,0 +1,40 @@
+package com.elrorio.copilot;
+
+import static com.elrorio.copilot.RecordingNativeApp.engineCalls;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.media.AudioManager;
+import com.evmetra.navigation.Start;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAudioManager;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RecordingNativeApp.class, RecordingNativeApp.Gestures.class})
+public class AlkMediaPlayerMgrTest {
+    /** A clip the engine plays takes transient audio focus on the guidance stream and gives it back when it ends. */
+    @Test
+    public void playSoundHoldsAudioFocusUntilTheClipEnds() throws Exception {
+        Start start = RecordingNativeApp.startEngine();
+        File clip = new File(start.app.getFilesDir(), "turn.wav");
+        Files.write(clip.toPath(), new byte[4096]);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowAudioManager audio = shadowOf(start.app.getSystemService(AudioManager.class));
+
+        engineCalls("playSound", clip.getPath(), 0L, 4096L, true, 1f);
+        ShadowAudioManager.AudioFocusRequest focus = audio.getLastAudioFocusRequest();
+        assertEquals(AudioManager.AUDIOFOCUS_GAIN_TRANSIENT_MAY_DUCK, focus.durationHint);
+        assertEquals(AudioManager.STREAM_MUSIC, focus.streamType);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertSame(focus.listener, audio.getLastAbandonedAudioFocusListener());
+    }
+}

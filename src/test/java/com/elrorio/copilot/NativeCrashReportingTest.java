@@ -1,0 +1,67 @@
+package com.elrorio.copilot;
+
+import static com.elrorio.copilot.RecordingNativeApp.engineCalls;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.elrorio.copilot.util.StorageManager;
+import com.evmetra.navigation.Start;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.TimeZone;
+import java.util.TreeSet;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import standin.server.CrashUploadServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {RecordingNativeApp.class, RecordingNativeApp.Gestures.class})
+public class NativeCrashReportingTest {
+    private static void write(File file, String text) throws Exception {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The engine saves its account and service URLs and leaves a dump; the next service start uploads the dump and its
+     * logs to S3 (authenticate, identity token, presigned URL, PUT) and deletes the dump.
+     */
+    @Test
+    public void nextStartUploadsTheDumpToS3() throws Exception {
+        SSLSocketFactory system = HttpsURLConnection.getDefaultSSLSocketFactory();
+        try (CrashUploadServer server = new CrashUploadServer()) {
+            HttpsURLConnection.setDefaultSSLSocketFactory(server.sslContext().getSocketFactory());
+            Start start = RecordingNativeApp.startEngine();
+            engineCalls("saveSSOToPreferences", false, "driver@fleet.example", "secret", "acme", "", "");
+            engineCalls("saveAuthAndS3URLsToPreferences", false, server.url(), server.url() + "/s3");
+            File root = start.app.getExternalFilesDir(null);
+            write(new File(root, "user.cfg"), "[User Settings]\n\"UploadCrashOptions\"=2\n");
+            write(new File(root, "log/analyticsevent.log"), "events");
+            write(new File(root, "log/all_2024.log"), "all");
+            File dump = new File(StorageManager.getEmergencyLoggingDirectory(), "crash1.dmp");
+            write(dump, "MDMP");
+            start.copilotService.destroy();
+            RecordingNativeApp.runUntil(() -> CopilotApplication.getSelf() == null);
+
+            Robolectric.buildService(CopilotService.class).create();
+            RecordingNativeApp.runUntil(() -> CopilotApplication.isActive() && !dump.exists());
+            SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd");
+            day.setTimeZone(TimeZone.getTimeZone("UTC"));
+            String folder = "acme_driver@fleet.example/crashInfo/" + day.format(new Date()) + "/";
+            assertEquals(new TreeSet<>(Arrays.asList(folder + "all_2024.log", folder + "analyticsevent.log",
+                    folder + "crash1.dmp")), new TreeSet<>(server.uploads.keySet()));
+            assertArrayEquals("MDMP".getBytes(StandardCharsets.UTF_8), server.uploads.get(folder + "crash1.dmp"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(system);
+        }
+    }
+}
