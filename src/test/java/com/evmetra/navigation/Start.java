@@ -47,6 +47,7 @@ public final class Start {
     public final Application app = RuntimeEnvironment.getApplication();
     public Activity screen;
     public ServiceController<NavService> navService;
+    private boolean copilotStarted;
 
     public Start() {
         ShadowEnvironment.setExternalStorageState("mounted");
@@ -75,7 +76,7 @@ public final class Start {
 
     /** Opens the launcher activity, then onboarding, agrees, and runs until the start-up sequence stops. */
     public Start run() throws Exception {
-        open(Robolectric.buildActivity(com.evmetra.navigation.app.MainActivity.class).setup().get());
+        screen = Robolectric.buildActivity(com.evmetra.navigation.app.MainActivity.class).setup().get();
         runUntilIdle(10_000);
         snapshot("onboarding");
         grantPermissions();
@@ -102,7 +103,7 @@ public final class Start {
             shadowOf(Looper.getMainLooper()).idle();
             Intent activity = device.getNextStartedActivity();
             if (activity != null && activity.getComponent() != null) {
-                open(Robolectric.buildActivity(activityClass(activity), activity).setup().get());
+                screen = Robolectric.buildActivity(activityClass(activity), activity).setup().get();
                 busy = true;
             }
             Intent service = device.getNextStartedService();
@@ -126,13 +127,8 @@ public final class Start {
         }
     }
 
-    private boolean copilotStarted;
     /** The engine's service: bound by the app, created when the first binding arrives. */
     public final ServiceController<CopilotService> copilotService = Robolectric.buildService(CopilotService.class);
-
-    private void open(Activity activity) {
-        screen = activity;
-    }
 
     @SuppressWarnings("unchecked")
     private static Class<? extends Activity> activityClass(Intent intent) throws ClassNotFoundException {
