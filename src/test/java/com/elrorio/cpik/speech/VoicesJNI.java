@@ -14,7 +14,7 @@ import org.robolectric.annotation.Implements;
 @Implements(speech_moduleJNI.class)
 public class VoicesJNI {
     static final List<Locale> LANGUAGES = Arrays.asList(Locale.UK, Locale.GERMANY);
-    static final List<String> VOICES = Arrays.asList("Emma", "Anna");
+    static final List<String> VOICES = Arrays.asList("com.google.android.tts Emma", "com.google.android.tts Anna");
     public static final List<String> calls = new CopyOnWriteArrayList<>();
     private static int current = 1;
 
