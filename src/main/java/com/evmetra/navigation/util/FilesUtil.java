@@ -113,10 +113,11 @@ public abstract class FilesUtil {
 
     /**
      * A null root extracts every entry. Otherwise only entries whose first path segment equals
-     * root are kept.
+     * root, or whose path lies under root (e.g. "resource/skin"), are kept.
      */
     private static boolean shouldExtractFolder(final String root, final ZipEntry zipEntry) {
-        return root == null || getRoot(zipEntry.getName()).equals(root);
+        return root == null || getRoot(zipEntry.getName()).equals(root)
+                || zipEntry.getName().startsWith(root + "/");
     }
 
     /**
@@ -191,8 +192,8 @@ public abstract class FilesUtil {
         // that fails. The version is written only when all four succeed.
         if (unzip(NavApplication.getAppDir(), zipSource, "info") &&
                 unzip(NavApplication.getAppDir(), zipSource, "pic") &&
-                unzip(NavApplication.getAppDir(), zipSource, "/resource/poicons") &&
-                unzip(NavApplication.getAppDir(), zipSource, "/resource/skin")) {
+                unzip(NavApplication.getAppDir(), zipSource, "resource/poicons") &&
+                unzip(NavApplication.getAppDir(), zipSource, "resource/skin")) {
             LOG.info("Unzipped support file zip");
             NavApplication.getInstance().writeSupportVersion(getConfigSupportVersion());
             return true;

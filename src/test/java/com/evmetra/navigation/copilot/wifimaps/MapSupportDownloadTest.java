@@ -39,7 +39,8 @@ public class MapSupportDownloadTest {
         new File(app, "info").mkdirs();
         Files.write(new File(app, "info/version.txt").toPath(), "10".getBytes());
         File served = new File(app.getParentFile(), "served");
-        RecordedRestart.zip(new File(served, "alk-v10-support-files-1.0.zip"), "info/", "info/about.txt", "pic/", "pic/a.png");
+        RecordedRestart.zip(new File(served, "alk-v10-support-files-1.0.zip"), "info/", "info/about.txt", "pic/", "pic/a.png",
+                "resource/skin/", "resource/skin/night.skn");
         try (SupportFileServer server = new SupportFileServer(served)) {
             Start start = CoPilotWiFiMapDownloadTest.atTheMapDialogOnWifi();
             NavConfigManager.getInstance().setValue(NavConfigManager.ConfigType.CONFIG_MAP, "support.update.url", server.url());
@@ -53,7 +54,8 @@ public class MapSupportDownloadTest {
                 start.runUntilIdle(10_000);
             }
         }
-        assertTrue(new File(app, "info/about.txt").exists() && new File(app, "pic/a.png").exists());
+        assertTrue(new File(app, "info/about.txt").exists() && new File(app, "pic/a.png").exists()
+                && new File(app, "resource/skin/night.skn").exists());
         assertEquals("11", Files.readAllLines(new File(app, "info/version.txt").toPath()).get(0));
         assertEquals(1, RecordedRestart.restarts.get());
     }
