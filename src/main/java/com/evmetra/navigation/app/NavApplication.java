@@ -44,6 +44,7 @@ public class NavApplication extends Hilt_NavApplication {
 	private File appDataRootDir;
 	private File supportVersion;
 	private NavigationNotificationManager navigationNotificationManager;
+	private Locale currentLocale = Locale.getDefault();
 	private BasicLoggingService logService;
 	private Proxy proxy;
 	@Inject
@@ -204,8 +205,23 @@ public class NavApplication extends Hilt_NavApplication {
 	public void onConfigurationChanged(Configuration newConfig) {
 		super.onConfigurationChanged(newConfig);
 		LOG.info("onConfigurationChanged");
-		// The start-up sequence's speech step reapplies the locale kept here.
-		speechLauncher.updateLocale(newConfig.locale);
+		try {
+			Locale newLocale = newConfig.locale;
+			Locale currentCopilotLocale = SpeechMgr.getCurrentLanguage();
+
+			// Skips the update only when the system locale is unchanged and the speech engine
+			// already uses the same country and language.
+			if(newLocale.equals(currentLocale) &&
+					newLocale.getISO3Country().equals(currentCopilotLocale != null ? currentCopilotLocale.getISO3Country() : "") &&
+					newLocale.getISO3Language().equals(currentCopilotLocale != null ? currentCopilotLocale.getISO3Language() : "")) {
+				LOG.info("Skip locale update, we already use the correct one");
+				return;
+			}
+			currentLocale = newLocale;
+			speechLauncher.updateLocale(newLocale);
+		} catch (Exception e) {
+			LOG.warn("Unable to update locales", e);
+		}
 	}
 
 	/**
