@@ -1,5 +1,7 @@
 package com.elrorio.copilot.tts;
 
+import android.content.Context;
+import android.content.IntentFilter;
 import android.media.AudioManager;
 import android.os.AsyncTask;
 import android.speech.tts.TextToSpeech;
@@ -546,6 +548,11 @@ public class TTSHandler
             // Default to the Cerence TTS engine if it is available.  Otherwise select the default Android TTS engine.
             setSelectedEngine(mDefaultEngine.getName());
 
+            // The TTS engine is another app, so its data-installed broadcast needs an exported receiver.
+            mTtsInstalledReceiver = new TtsInstalledReceiver();
+            CopilotApplication.getContext().registerReceiver(mTtsInstalledReceiver,
+                    new IntentFilter(Engine.ACTION_TTS_DATA_INSTALLED), Context.RECEIVER_EXPORTED);
+
             // The engines have been initialized, but the locales have not been checked yet.
             m_bAreLocalesChecked = false;
         }
@@ -676,6 +683,7 @@ public class TTSHandler
      */
     public void shutdown()
     {
+        unregisterTtsInstalledReceiver();
         for (TTSEngine engine : mTTSEngineList)
         {
             engine.shutdown();
