@@ -1,37 +1,35 @@
 package com.elrorio.copilot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
+import android.app.Notification;
+import com.evmetra.navigation.R;
+import com.evmetra.navigation.Start;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowService;
 
+@RunWith(RobolectricTestRunner.class)
+// A sandbox of its own, as the app starts once per process.
+@Config(instrumentedPackages = "sandbox.NotificationHandlerTest")
 public class NotificationHandlerTest {
-    /** The engine's numbers for its background work reach the listener as the matching request types. */
+    /** The engine's GPS registration puts its service in the foreground with the app's notification; unregistering takes it out. */
     @Test
-    public void engineRequestsReachTheListener() throws Exception {
-        List<String> requests = new ArrayList<>();
-        NotificationHandler.registerListener(new NotificationHandler.NotificationListener() {
-            @Override
-            public void onStartForeground(NotificationHandler.ServiceRequestType type) {
-                requests.add("foreground " + type);
-            }
+    public void gpsRegistrationPutsTheEngineServiceInTheForeground() throws Exception {
+        Start start = new Start().run();
+        ShadowService service = shadowOf(start.copilotService.get());
+        NativeApp.getNativeApp().registerGpsUpdates();
+        RecordingNativeApp.runUntil(() -> service.getLastForegroundNotification() != null);
+        Notification notification = service.getLastForegroundNotification();
+        assertEquals("navigation_service", notification.getChannelId());
+        assertEquals(start.app.getString(R.string.navigation_is_running), notification.extras.getString(Notification.EXTRA_TEXT));
 
-            @Override
-            public void onStartBackground(NotificationHandler.ServiceRequestType type) {
-                requests.add("background " + type);
-            }
-        });
-        for (String name : new String[] {"startForeground", "startBackground"}) {
-            Method engineCall = NotificationHandler.class.getDeclaredMethod(name, int.class);
-            engineCall.setAccessible(true);
-            engineCall.invoke(null, 0);
-            engineCall.invoke(null, 3);
-        }
-        NotificationHandler.unregisterListener();
-        assertEquals(Arrays.asList("foreground DOWNLOAD", "foreground LOCATION", "background DOWNLOAD",
-                "background LOCATION"), requests);
+        NativeApp.getNativeApp().unRegisterGpsUpdates();
+        RecordingNativeApp.runUntil(service::isForegroundStopped);
+        assertNull(service.getLastForegroundNotification());
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
+import androidx.core.app.NotificationCompat
 import com.raltedex.util.FileUtil
 import com.elrorio.copilot.CopilotService
+import com.elrorio.copilot.NotificationHandler
 import com.elrorio.cpik.CopilotException
 import com.elrorio.cpik.CopilotListener
 import com.elrorio.cpik.CopilotMgr
@@ -14,6 +16,7 @@ import com.elrorio.cpik.CopilotStartupParams
 import com.elrorio.cpik.guidance.GuidanceListener
 import com.elrorio.cpik.guidance.UnitsOfMeasure
 import com.elrorio.cpik.route.RouteListener
+import com.evmetra.navigation.R
 import com.evmetra.navigation.app.NavState
 import com.evmetra.navigation.app.configuration.CoPilotConfigurator
 import com.evmetra.navigation.app.configuration.NavConfigManager
@@ -43,6 +46,8 @@ class CopilotServiceLauncherImpl(
     private val applicationContext: Context
 ) : CopilotServiceLauncher {
     private val LOG = LoggerFactory.getLogger("copilot.CopilotServiceLauncher")
+    // Beside NavService's 102, so each service keeps its own notification.
+    private val ENGINE_NOTIFICATION_ID = 103
     private val internalCopilotServiceConnection = InternalCopilotServiceConnection()
     private val lock = Any()
     private var isCopilotServiceBound = false
@@ -157,6 +162,7 @@ class CopilotServiceLauncherImpl(
 
         // Cleared in every case so a second stop call does not unbind again.
         isCopilotServiceBound = false
+        NotificationHandler.unregisterListener()
 
         LOG.info("stopCopilotService (stop CopilotService)")
     }
@@ -175,6 +181,19 @@ class CopilotServiceLauncherImpl(
             LOG.info("onServiceConnected")
             // Also set when the bind was made, so this keeps the flag true after a reconnect.
             isCopilotServiceBound = true
+            // The engine's background work (GPS, downloads) keeps its service in the foreground.
+            val binder = service as CopilotService.CopilotBinder
+            NotificationHandler.registerListener(object : NotificationHandler.NotificationListener {
+                override fun onStartForeground(type: NotificationHandler.ServiceRequestType) =
+                    binder.startForeground(ENGINE_NOTIFICATION_ID, NotificationCompat.Builder(applicationContext, "navigation_service")
+                        .setContentTitle(applicationContext.getString(R.string.navigation))
+                        .setContentText(applicationContext.getString(R.string.navigation_is_running))
+                        .setSmallIcon(R.drawable.logo)
+                        .setOngoing(true)
+                        .build())
+
+                override fun onStartBackground(type: NotificationHandler.ServiceRequestType) = binder.stopForeground(true)
+            })
         }
 
         override fun onServiceDisconnected(className: ComponentName) {
