@@ -163,6 +163,11 @@ public class RecordingNativeApp extends ShadowNativeApp {
     }
 
     @Implementation
+    protected void onContactsPermissionResponse(boolean granted) {
+        record("onContactsPermissionResponse", granted);
+    }
+
+    @Implementation
     protected void OnProductsRequestFinished(ArrayList<?> products) {
         record("OnProductsRequestFinished", products);
     }

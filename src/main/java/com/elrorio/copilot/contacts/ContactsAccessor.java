@@ -275,7 +275,7 @@ public class ContactsAccessor {
     	
     	Uri resultUri = ContactsContract.Data.CONTENT_URI;
     	
-    	String projection[] = { ContactsContract.Data.DATA1, };
+    	String projection[] = { ContactsContract.Data.DATA1, ContactsContract.Data.DATA2, };
 		String selection[] = { phoneLookupKeys.get(contactWithPhoneIDs.indexOf(idx1)), 
 				ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE };
 		String orderBy = ContactsContract.Contacts.DISPLAY_NAME;
@@ -298,9 +298,8 @@ public class ContactsAccessor {
 		{
 			while(result.moveToNext())
 			{
-				// Column 0 here is DATA1, the number itself, and type is the singleton's field (0
-				// by default), not a parameter.
-				if(mapContactTypeToALKType(result.getInt(0)) == type)
+				// Column 0 is DATA1, the number, column 1 DATA2, its phone type.
+				if(result.getInt(1) == ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
 				{
 				mobileNum = result.getString(0);
 				break;

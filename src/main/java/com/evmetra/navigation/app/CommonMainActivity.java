@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
 
+import com.elrorio.copilot.NativeApp;
 import com.elrorio.copilot.contacts.ContactsAccessor;
 import com.elrorio.copilot.util.ContactsListener;
 import com.elrorio.cpik.CopilotListener;
@@ -122,6 +123,9 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 // Notification permission denied: terminate the app
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
+        } else if (grantResults.length > 0 && requestCode == 201 && NativeApp.getNativeApp() != null) {
+            // 201 is the engine's contacts request (ContactListener): the engine hears the answer.
+            NativeApp.getNativeApp().onContactsPermissionResponse(grantResults[0] == 0);
         }
     }
 
@@ -540,8 +544,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         public void requestContactsPermission() {
             CommonMainActivity.this.runOnUiThread(() -> {
                 if (!PermissionUtil.isPermissionEnabled(CommonMainActivity.this, "android.permission.READ_CONTACTS")) {
-                    // 201 is the contacts request code. onRequestPermissionsResult only handles
-                    // 203.
+                    // 201 is the contacts request code; onRequestPermissionsResult hands the answer to the engine.
                     PermissionUtil.requestPermission(CommonMainActivity.this, new String[]{"android.permission.READ_CONTACTS"}, 201);
                 }
             });
