@@ -686,9 +686,7 @@ public class CopilotApplication extends AlkNativeFragment {
         int level = batteryStatus.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
         int scale = batteryStatus.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 
-        double batteryPctStage = ((float) level / scale) * 100.0;
-
-        return (int) batteryPctStage;
+        return level * 100 / scale;
     }
 
     protected boolean queryIsDeviceCharging() {
