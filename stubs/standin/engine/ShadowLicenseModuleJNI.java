@@ -1,10 +1,11 @@
 /*
  * Engine stand-in (Robolectric shadow) for the licensing part of the engine: the licence server can't be reached,
- * so every activation is refused and no licence or base key is ever active.
+ * so every activation and every fleet-account (AMS) login is refused and no licence or base key is ever active.
  */
 package standin.engine;
 
 import com.elrorio.cpik.licensing.LicensingMgrNative;
+import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -18,6 +19,12 @@ public class ShadowLicenseModuleJNI {
     @Implementation
     protected static int LicensingMgrNative_GetLicenseStatusByKey(long self, LicensingMgrNative mgr, String key) {
         return swigValue("ELicenseStatus", "LicenseStatus_DEACTIVATED");
+    }
+
+    @Implementation
+    protected static int LicensingMgrNative_CacheNewCredentials(long self, LicensingMgrNative mgr, long info,
+            @ClassName("com.elrorio.cpik.licensing.SwigLicMgtInfo") Object swigInfo) {
+        return swigValue("EAMSLoginStatus", "AMSLoginStatus_FAILED_GENERAL_ERROR");
     }
 
     /** The engine's value of a constant of a package-private SWIG enum. */

@@ -13,12 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import standin.engine.ShadowLicenseModuleJNI;
 
 @RunWith(RobolectricTestRunner.class)
 public class LicenseMgrTest {
-    /** Test-only engine: the credentials struct keeps its fields; caching records them and answers "general error". */
+    /**
+     * Test-only engine: the credentials struct keeps its fields; caching records them and answers "general error".
+     * The rest is the engine stand-in's: licences stay refused.
+     */
     @Implements(license_moduleJNI.class)
-    public static class RecordingLicenseJNI {
+    public static class RecordingLicenseJNI extends ShadowLicenseModuleJNI {
         static final Map<String, String> fields = new HashMap<>();
 
         @Implementation

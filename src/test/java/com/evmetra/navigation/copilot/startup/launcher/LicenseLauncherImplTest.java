@@ -2,7 +2,11 @@ package com.evmetra.navigation.copilot.startup.launcher;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.net.ConnectivityManager;
+import com.elrorio.cpik.Engine;
 import com.elrorio.cpik.licensing.LicenseActivationResponse;
 import com.elrorio.cpik.licensing.LicenseMgtInfo;
 import com.evmetra.navigation.Start;
@@ -10,6 +14,8 @@ import com.evmetra.navigation.app.NavApplication;
 import com.evmetra.navigation.app.NavState;
 import com.evmetra.navigation.app.RecordedRestart;
 import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSystemClock;
 
 @RunWith(RobolectricTestRunner.class)
 // Instruments the code under test: a sandbox of its own, as the app starts once per process (NavService, engine).
@@ -46,5 +53,23 @@ public class LicenseLauncherImplTest {
                 new LicenseMgtInfo("asset", "company"));
         assertFalse(licences.checkCopilotLicenses());
         assertEquals("[STATE_AMS_WRONG_CREDENTIALS]", sent.toString());
+    }
+
+    /** A login about to expire, the last one made long ago: once a network is up it is made again, and refused. */
+    @Test
+    public void amsLoginMadeAgainOnTheNetworkIsRefused() throws Exception {
+        Engine.start();
+        List<NavState> sent = new ArrayList<>();
+        Application app = RuntimeEnvironment.getApplication();
+        LicenseLauncherImpl licences = new LicenseLauncherImpl((state, message) -> sent.add(state), app);
+        Files.write(new File(app.getFilesDir(), licences.getLastSuccessPersistance()).toPath(), "0".getBytes());
+        ShadowSystemClock.advanceBy(Duration.ofDays(8));
+        licences.new InternalLicenseListener().onLicenseMgtLogin(LicenseActivationResponse.FAILED_LOGIN_WILL_EXPIRE,
+                new LicenseMgtInfo("asset", "company"));
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(connectivity.getActiveNetwork());
+        }
+        assertEquals("[STATE_AMS_GENERAL_ERROR]", sent.toString());
     }
 }
