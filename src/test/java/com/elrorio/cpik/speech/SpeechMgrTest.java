@@ -12,15 +12,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import standin.engine.ShadowSpeechModuleJNI;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpeechMgrTest {
-    /** Test-only engine: records the language and voice chosen. */
+    /** Test-only engine: records the language and voice chosen; the engine stand-in keeps them. */
     @Implements(speech_moduleJNI.class)
-    public static class RecordingSpeechJNI {
+    public static class RecordingSpeechJNI extends ShadowSpeechModuleJNI {
         @Implementation
         protected static void SoundMgrNative_SetLanguageAndVoice(long self, SoundMgrNative mgr, String language, String country, String voice) {
             Engine.calls.add("SetLanguageAndVoice " + language + "_" + country + " '" + voice + "'");
+            ShadowSpeechModuleJNI.SoundMgrNative_SetLanguageAndVoice(self, mgr, language, country, voice);
         }
     }
 

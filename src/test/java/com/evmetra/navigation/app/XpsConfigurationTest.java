@@ -34,21 +34,37 @@ public class XpsConfigurationTest {
             }
             return cursor;
         }
+
+        /** In place of the stand-in: the fleet subscribes the device to a map release ("*": every one). */
+        public static void subscribe(String release) {
+            rows.put("copilot", new String[] {"maprelease." + release, "1"});
+            Robolectric.setupContentProvider(ChangedXps.class, "evmetra.provider.Configuration");
+        }
     }
 
-    /** The start on a device with the subscribed maps (mapset EU): the region folder, its marker and a version. */
+    /**
+     * The start on a device with the maps of its region (mapset EU): the region folder, its marker and a version; the
+     * fleet subscribes it to every map release (the stand-in's data grants none).
+     */
     static Start startWithMaps() throws Exception {
         Start start = new Start();
         File maps = new File(start.app.getExternalFilesDir(null), "EU");
         assertTrue(new File(maps, "1").mkdirs());
         Files.write(new File(maps, "europe.marker").toPath(), "EU_2024.zip".getBytes());
-        start.run();
-        // the licence check ends the start: the stand-in licence server refuses
-        EngineRecorder.await(start, () -> start.states.contains(NavState.STATE_INVALID_LICENCE));
-        EngineRecorder.clear();
         ChangedXps.rows.clear();
-        Robolectric.setupContentProvider(ChangedXps.class, "evmetra.provider.Configuration");
+        ChangedXps.subscribe("*");
+        start.run();
+        EngineRecorder.await(start, () -> start.states.contains(NavState.STATE_COPILOT_READY));
+        EngineRecorder.clear();
         return start;
+    }
+
+    /** With the maps and the subscription, the normal start-up sequence ends ready (every activation refused). */
+    @Test
+    @Config(instrumentedPackages = "sandbox.XpsConfigurationTest.ready") // a sandbox of its own: the app starts once
+    public void startWithMapsEndsReady() throws Exception {
+        Start start = startWithMaps();
+        assertEquals(start.states.toString(), NavState.STATE_COPILOT_READY, start.states.get(start.states.size() - 1));
     }
 
     @Test

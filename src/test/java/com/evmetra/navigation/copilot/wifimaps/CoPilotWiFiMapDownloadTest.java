@@ -14,6 +14,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.elrorio.cpik.mapdata.MapDownloadJNI;
 import com.evmetra.navigation.Start;
 import com.evmetra.navigation.app.NavState;
+import com.evmetra.navigation.app.XpsConfigurationTest;
 import com.evmetra.navigation.app.configuration.NavConfigManager;
 import com.evmetra.navigation.copilot.licensing.CopilotMapRegion;
 import java.io.File;
@@ -40,9 +41,13 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 // Instruments the code under test: a sandbox of its own, as the app starts once per process (NavService, engine).
 @Config(shadows = MapDownloadJNI.class, instrumentedPackages = "com.evmetra.navigation.copilot.wifimaps.CoPilotWiFiMapDownload")
 public class CoPilotWiFiMapDownloadTest {
-    /** The start on Wi-Fi up to the map-install dialog, map updates allowed by the navigation agent. */
+    /**
+     * The start on Wi-Fi up to the map-install dialog, map updates allowed by the navigation agent; the fleet subscribes
+     * the device to the 2024 maps (the stand-in's data grants none).
+     */
     static Start atTheMapDialogOnWifi() throws Exception {
         Start start = new Start();
+        XpsConfigurationTest.ChangedXps.subscribe("2024");
         ConnectivityManager connectivity = start.app.getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);

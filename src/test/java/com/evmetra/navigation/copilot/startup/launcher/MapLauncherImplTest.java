@@ -21,6 +21,7 @@ import com.evmetra.navigation.R;
 import com.evmetra.navigation.Start;
 import com.evmetra.navigation.app.NavApplication;
 import com.evmetra.navigation.app.RecordedRestart;
+import com.evmetra.navigation.app.XpsConfigurationTest;
 import com.evmetra.navigation.copilot.licensing.CopilotLicenseHandler;
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -91,10 +92,15 @@ public class MapLauncherImplTest {
         }
     }
 
-    /** The driver picks the USB stick in the map-install dialog: support files and the licensed map are installed. */
+    /**
+     * The driver picks the USB stick in the map-install dialog: support files and the licensed map are installed (the
+     * fleet subscribes the device to the 2024 maps).
+     */
     @Test
     public void usbInstallExtractsSupportFilesAndMapAndWritesTheMarker() throws Exception {
-        Start start = new Start().run();
+        Start start = new Start();
+        XpsConfigurationTest.ChangedXps.subscribe("2024");
+        start.run();
         Uri stick = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "usb");
         for (String id : new String[] {"usb/alk-v10-support-files-1.0.zip", "usb/maps/EU_2024.zip"}) {
             byte[] zip = Files.readAllBytes(RecordedRestart.zip(new File(UsbStick.folder, id), id.contains("maps")
