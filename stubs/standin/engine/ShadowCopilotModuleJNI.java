@@ -1,11 +1,16 @@
 /*
  * Engine stand-in (Robolectric shadow) for the stops of com.elrorio.cpik.copilot_moduleJNI: each native stop keeps the
- * name and coordinate set on it, and geocoding a stop answers a new stop with them (the engine's best match).
+ * name and coordinate set on it (a name never set answers empty), and geocoding a stop answers a new stop with them
+ * (the engine's best match). A native stop list keeps copies of the stops added to it; adding stops to the trip hands
+ * them to the trip of ShadowRouteModuleJNI.
  */
 package standin.engine;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
@@ -26,9 +31,39 @@ public class ShadowCopilotModuleJNI {
 
     private static final AtomicLong pointers = new AtomicLong(1000);
     protected static final Map<Long, StopData> stops = new ConcurrentHashMap<>();
+    /** Each native stop list: the pointers of its own copies of the stops. */
+    protected static final Map<Long, List<Long>> lists = new ConcurrentHashMap<>();
 
     protected static StopData stop(long pointer) {
         return stops.computeIfAbsent(pointer, p -> new StopData());
+    }
+
+    /** A new native stop with what the given one keeps. */
+    protected static long copy(long pointer) {
+        long copy = pointers.incrementAndGet();
+        try {
+            stops.put(copy, stop(pointer).clone());
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+        return copy;
+    }
+
+    /** A new native stop list holding copies of the given stops. */
+    protected static long newList(List<Long> of) {
+        long list = pointers.incrementAndGet();
+        List<Long> copies = new CopyOnWriteArrayList<>();
+        of.forEach(stop -> copies.add(copy(stop)));
+        lists.put(list, copies);
+        return list;
+    }
+
+    /** Frees a native stop list with its stops. */
+    protected static void deleteList(long list) {
+        List<Long> held = lists.remove(list);
+        if (held != null) {
+            held.forEach(stops::remove);
+        }
     }
 
     @Implementation
@@ -50,7 +85,7 @@ public class ShadowCopilotModuleJNI {
 
     @Implementation
     protected static String SwigStop_GetName(long pointer, @ClassName("com.elrorio.cpik.SwigStop") Object self) {
-        return stop(pointer).name;
+        return Objects.toString(stop(pointer).name, "");
     }
 
     @Implementation
@@ -75,9 +110,29 @@ public class ShadowCopilotModuleJNI {
 
     @Implementation
     protected static long SwigStop_Geocode(long pointer, @ClassName("com.elrorio.cpik.SwigStop") Object self,
-                                           int searchType, int geocodeType) throws CloneNotSupportedException {
-        long match = pointers.incrementAndGet();
-        stops.put(match, stop(pointer).clone());
-        return match;
+                                           int searchType, int geocodeType) {
+        return copy(pointer);
+    }
+
+    @Implementation
+    protected static long new_SwigStopList() {
+        return newList(List.of());
+    }
+
+    @Implementation
+    protected static void delete_SwigStopList(long list) {
+        deleteList(list);
+    }
+
+    @Implementation
+    protected static void SwigStopList_Add(long list, @ClassName("com.elrorio.cpik.SwigStopList") Object self,
+                                           long stop, @ClassName("com.elrorio.cpik.SwigStop") Object swigStop) {
+        lists.get(list).add(copy(stop));
+    }
+
+    @Implementation
+    protected static void CopilotMgrNative_AddStops(long self, @ClassName("com.elrorio.cpik.CopilotMgrNative") Object mgr,
+            long list, @ClassName("com.elrorio.cpik.SwigStopList") Object stops, int purpose, int preview) {
+        ShadowRouteModuleJNI.addStops(lists.get(list), purpose);
     }
 }

@@ -4,6 +4,7 @@ import com.elrorio.cpik.route.RouteMgrNative;
 import com.elrorio.cpik.ui.UIMgrNative;
 import com.evmetra.navigation.Start;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,6 +13,7 @@ import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import standin.engine.ShadowCopilotModuleJNI;
+import standin.engine.ShadowRouteModuleJNI;
 import standin.engine.ShadowUiModuleJNI;
 
 /**
@@ -20,12 +22,10 @@ import standin.engine.ShadowUiModuleJNI;
  */
 public final class EngineRecorder {
     public static final List<String> calls = new CopyOnWriteArrayList<>();
-    private static final List<String> stopList = new CopyOnWriteArrayList<>();
     private static volatile boolean hasDestination;
 
     public static void clear() {
         calls.clear();
-        stopList.clear();
         hasDestination = false;
     }
 
@@ -49,23 +49,19 @@ public final class EngineRecorder {
     @Implements(className = "com.elrorio.cpik.copilot_moduleJNI")
     public static class Copilot extends ShadowCopilotModuleJNI {
         @Implementation
-        protected static void SwigStopList_Add(long list, @ClassName("com.elrorio.cpik.SwigStopList") Object self,
-                                               long stop, @ClassName("com.elrorio.cpik.SwigStop") Object swigStop) {
-            stopList.add(stop(stop).latitude + "," + stop(stop).longitude);
-        }
-
-        @Implementation
         protected static void CopilotMgrNative_AddStops(long self, @ClassName("com.elrorio.cpik.CopilotMgrNative") Object mgr,
                 long list, @ClassName("com.elrorio.cpik.SwigStopList") Object stops, int purpose, int preview) {
+            List<String> added = new ArrayList<>();
+            lists.get(list).forEach(stop -> added.add(stop(stop).latitude + "," + stop(stop).longitude));
             calls.add("AddStops " + swigName("SwigAddStopPurpose", purpose) + " " + swigName("SwigRoutePreviewMode", preview)
-                    + " " + stopList);
-            stopList.clear();
+                    + " " + added);
             hasDestination = true;
+            ShadowCopilotModuleJNI.CopilotMgrNative_AddStops(self, mgr, list, stops, purpose, preview);
         }
     }
 
     @Implements(className = "com.elrorio.cpik.route.route_moduleJNI")
-    public static class Route {
+    public static class Route extends ShadowRouteModuleJNI {
         @Implementation
         protected static boolean RouteMgrNative_HasDestination(long self, RouteMgrNative mgr) {
             return hasDestination;
@@ -81,6 +77,7 @@ public final class EngineRecorder {
         protected static void RouteMgrNative_RemoveAllStops(long self, RouteMgrNative mgr) {
             calls.add("RemoveAllStops");
             hasDestination = false;
+            ShadowRouteModuleJNI.RouteMgrNative_RemoveAllStops(self, mgr);
         }
 
         @Implementation
