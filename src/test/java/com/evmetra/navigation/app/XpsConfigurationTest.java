@@ -8,6 +8,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import com.evmetra.navigation.Start;
+import com.evmetra.navigation.app.configuration.NavConfigManager;
 import com.evmetra.xps.ConfigurationProvider;
 import java.io.File;
 import java.nio.file.Files;
@@ -59,5 +60,14 @@ public class XpsConfigurationTest {
         File features = new File(NavApplication.getAppDir(), "uiconfig/common/customer_features.xml");
         EngineRecorder.await(start, features::exists);
         assertTrue(new String(Files.readAllBytes(features.toPath())).contains("hide_feature_traffic=\"1\""));
+    }
+
+    @Test
+    public void copilotUpdateRereadsTheMapConfiguration() throws Exception {
+        Start start = startWithMaps();
+        ChangedXps.rows.put("copilot", new String[] {"cellular.install", "true"});
+        start.app.sendBroadcast(new Intent("evmetra.fleetxps.broadcast.copilot"));
+        EngineRecorder.await(start, NavConfigManager.getInstance()::isCellularNetworkAllowed);
+        assertTrue(NavConfigManager.getInstance().isCellularNetworkAllowed());
     }
 }

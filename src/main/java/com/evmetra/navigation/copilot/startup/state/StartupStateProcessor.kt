@@ -14,12 +14,12 @@ class StartupStateProcessor(private val scope: CoroutineScope) :
     StartupStateProducer, StartupStateConsumer {
     private val LOG: Logger = LoggerFactory.getLogger("copilot.StartupStateProcessor")
     /**
-     * With replay = 1 and no extra buffer, tryEmit never suspends or fails. Each emit replaces the
-     * old value, so a late collector gets only the latest state.
+     * The unbounded extra buffer keeps tryEmit from failing (and dropping the state) while a collector
+     * is still busy with the one before. A late collector gets only the latest state.
      */
     private val _stateFlow =
         MutableSharedFlow<StartupState>(
-            replay = 1
+            replay = 1, extraBufferCapacity = Int.MAX_VALUE
         )
     override fun getStateFlow(): Flow<StartupState> = _stateFlow.asSharedFlow()
 
