@@ -8,14 +8,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** The plain geo form; NavigationLinksTest takes the query and google.navigation forms to the engine. */
 @RunWith(RobolectricTestRunner.class)
 public class UriParserTest {
     @Test
-    public void everyCoordinateFormReadsLatitudeFirst() {
-        for (String uri : new String[] {"geo:50.85,4.35", "geo:0,0?q=50.85,4.35(Depot)", "google.navigation:q=50.85,4.35"}) {
-            Coordinate position = UriParser.toDestination(Uri.parse(uri)).getPosition();
-            assertEquals(uri, 50.85, position.getLatitude(), 0);
-            assertEquals(uri, 4.35, position.getLongitude(), 0);
-        }
+    public void plainGeoFormReadsLatitudeFirst() {
+        Coordinate position = UriParser.toDestination(Uri.parse("geo:50.85,4.35")).getPosition();
+        assertEquals(50.85, position.getLatitude(), 0);
+        assertEquals(4.35, position.getLongitude(), 0);
     }
 }

@@ -23,5 +23,8 @@ public class AssetLauncherImplTest {
         assertEquals(1, PoiIntegrationJNI.integrated.size());
         String pois = PoiIntegrationJNI.integrated.get(0);
         assertTrue(pois, pois.contains("\"PlaceName\":\"Depot North - Evmetra\"") && pois.contains("\"Categories\":[{\"Name\":\"Depots\""));
+        // each address-book column lands in its own address field
+        assertTrue(pois, pois.contains(
+                "\"Address\":{\"StreetAddress\":\"Noordlaan 12\",\"City\":\"Brussels\",\"Zip\":\"1000\",\"State\":\"Brussels-Capital\""));
     }
 }
