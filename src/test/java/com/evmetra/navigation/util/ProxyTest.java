@@ -11,6 +11,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,14 +19,18 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The local proxy that NavApplication starts on 127.0.0.1:9999. Each app start in this JVM starts one; the first
- * binds the port and the later ones retry, so the test talks to whichever instance is listening.
+ * binds the port and the later ones retry, so the test talks to whichever of them listens, and to no other process.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProxyTest {
     @Test
     public void forwardsGetAndTunnelsConnect() throws Exception {
         RuntimeEnvironment.getApplication(); // NavApplication.onCreate starts the proxy
-        assertTrue(Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getClass().getName().equals(Proxy.class.getName())));
+        // one that could not bind sleeps until it retries; one that did waits in accept
+        for (int i = 0; i < 120 && !listening(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue("the app's proxy did not bind 127.0.0.1:9999", listening());
         HttpServer web = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         web.createContext("/map", exchange -> {
             byte[] body = "map data".getBytes(StandardCharsets.ISO_8859_1);
@@ -59,20 +64,15 @@ public class ProxyTest {
         }
     }
 
-    /** Connects to the proxy, waiting while an app instance (re)binds the port. */
-    private static Socket proxy() throws Exception {
-        for (int i = 0; ; i++) {
-            try {
-                Socket socket = new Socket("127.0.0.1", 9999);
-                socket.setSoTimeout(10_000);
-                return socket;
-            } catch (IOException e) {
-                if (i == 120) {
-                    throw e;
-                }
-                Thread.sleep(100);
-            }
-        }
+    private static boolean listening() {
+        return Thread.getAllStackTraces().entrySet().stream().anyMatch(t -> t.getKey().getClass().getName().equals(Proxy.class.getName())
+                && Arrays.stream(t.getValue()).anyMatch(f -> f.getClassName().equals(ServerSocket.class.getName()) && f.getMethodName().equals("accept")));
+    }
+
+    private static Socket proxy() throws IOException {
+        Socket socket = new Socket("127.0.0.1", 9999);
+        socket.setSoTimeout(10_000);
+        return socket;
     }
 
     private static void send(Socket socket, String text) throws IOException {
