@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Credentials
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody
@@ -28,7 +28,7 @@ class HttpRemoteRequest(scope: CoroutineScope) {
     companion object {
         private const val UPLOAD_RESPONSE_MESSAGE = "You can download the file once uploaded: %s%s"
         private const val NO_URL_UPLOAD_RESPONSE_MESSAGE = "Download url not found. The uploaded file is: %s"
-        internal val gzipMediaType = MediaType.parse("application/gzip")
+        internal val gzipMediaType = "application/gzip".toMediaTypeOrNull()
 
         const val PARAM_FILE = "file"
         const val PARAM_FILES = "files"
@@ -114,7 +114,7 @@ class HttpRemoteRequest(scope: CoroutineScope) {
             withContext(ioDispatcher) {
                 val requestBody = RequestBody.create(gzipMediaType, file)
                 val call = checkNotNull(uploadRequest).upload(
-                    MultipartBody.Part.createFormData(fileParamName, file.name, requestBody)
+                    MultipartBody.Part.createFormData(checkNotNull(fileParamName), file.name, requestBody)
                 )
                 val response = call.execute()
                 Constants.LOGGER.debug("Upload for {} was successful: {}", file.name, response.isSuccessful)
@@ -246,7 +246,7 @@ class HttpRemoteRequest(scope: CoroutineScope) {
             .readTimeout(1, TimeUnit.MINUTES)
             .writeTimeout(1, TimeUnit.MINUTES)
             .addInterceptor { chain ->
-                val originalRequestUrl = chain.request().url().toString()
+                val originalRequestUrl = chain.request().url.toString()
                 val removeSlash = originalRequestUrl.removeSlash()
                 val newReq = chain.request().newBuilder().url(removeSlash)
                     .header(HEADER_AUTHORIZATION, authHeader)

@@ -11,8 +11,8 @@ internal class LoggingInterceptor : Interceptor {
         // exception are never logged.
         val response: Response = chain.proceed(request)
         with(Constants.LOGGER) {
-            debug("Sending request: ${request.url()} ${request.headers()}")
-            debug("Received response for ${response.request().url()} ${response.headers()}")
+            debug("Sending request: ${request.url} ${request.headers}")
+            debug("Received response for ${response.request.url} ${response.headers}")
         }
         return response
     }
