@@ -35,5 +35,11 @@ public class NavigationLinksTest {
         ReflectionHelpers.callInstanceMethod(start.screen, "onNewIntent", ClassParameter.from(Intent.class, link));
         EngineRecorder.await(start, () -> EngineRecorder.calls.size() > 1);
         assertEquals("AddStops NEW_TRIP NO_PREVIEW [50.85034,4.35173, 51.05,3.72]", EngineRecorder.calls.get(1));
+
+        // the plain geo form: latitude first
+        link = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:50.85,4.35"));
+        ReflectionHelpers.callInstanceMethod(start.screen, "onNewIntent", ClassParameter.from(Intent.class, link));
+        EngineRecorder.await(start, () -> EngineRecorder.calls.size() > 2);
+        assertEquals("AddStops NEW_TRIP PREVIEW_TRIP_MAP [50.85034,4.35173, 50.85,4.35]", EngineRecorder.calls.get(2));
     }
 }

@@ -12,8 +12,8 @@ import com.evmetra.navigation.app.configuration.NavConfigManager;
 import com.evmetra.xps.ConfigurationProvider;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,22 +23,24 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "sandbox.XpsConfigurationTest") // its own sandbox: the app's singletons start fresh
 public class XpsConfigurationTest {
-    /** XPS after a configuration change: the stand-in's table with one row added (table -> key, value). */
+    /** XPS after a configuration change: the stand-in's tables with rows added (table, key, value). */
     public static class ChangedXps extends ConfigurationProvider {
-        static final Map<String, String[]> rows = new HashMap<>();
+        static final List<String[]> rows = new CopyOnWriteArrayList<>();
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = (MatrixCursor) new ConfigurationProvider().query(uri, projection, selection, args, order);
-            if (rows.containsKey(uri.getLastPathSegment())) {
-                cursor.addRow(rows.get(uri.getLastPathSegment()));
+            for (String[] row : rows) {
+                if (row[0].equals(uri.getLastPathSegment())) {
+                    cursor.addRow(new String[] {row[1], row[2]});
+                }
             }
             return cursor;
         }
 
         /** In place of the stand-in: the fleet subscribes the device to a map release ("*": every one). */
         public static void subscribe(String release) {
-            rows.put("copilot", new String[] {"maprelease." + release, "1"});
+            rows.add(new String[] {"copilot", "maprelease." + release, "1"});
             Robolectric.setupContentProvider(ChangedXps.class, "evmetra.provider.Configuration");
         }
     }
@@ -71,7 +73,7 @@ public class XpsConfigurationTest {
     @Test
     public void navigationAgentUpdateRewritesTheEngineUiConfiguration() throws Exception {
         Start start = startWithMaps();
-        ChangedXps.rows.put("nav_agent", new String[] {"customerfeatures.v10.hide_feature_traffic", "1"});
+        ChangedXps.rows.add(new String[] {"nav_agent", "customerfeatures.v10.hide_feature_traffic", "1"});
         start.app.sendBroadcast(new Intent("evmetra.fleetxps.broadcast.navigation.agent"));
         File features = new File(NavApplication.getAppDir(), "uiconfig/common/customer_features.xml");
         EngineRecorder.await(start, features::exists);
@@ -81,7 +83,7 @@ public class XpsConfigurationTest {
     @Test
     public void copilotUpdateRereadsTheMapConfiguration() throws Exception {
         Start start = startWithMaps();
-        ChangedXps.rows.put("copilot", new String[] {"cellular.install", "true"});
+        ChangedXps.rows.add(new String[] {"copilot", "cellular.install", "true"});
         start.app.sendBroadcast(new Intent("evmetra.fleetxps.broadcast.copilot"));
         EngineRecorder.await(start, NavConfigManager.getInstance()::isCellularNetworkAllowed);
         assertTrue(NavConfigManager.getInstance().isCellularNetworkAllowed());
