@@ -29,7 +29,7 @@ public class ShadowRouteModuleJNI {
     /** SwigAddStopPurpose.NEW_TRIP, whose value (NEW_TRIP_get) the stand-in answers with the default 0. */
     private static final int NEW_TRIP = 0;
     private static final long STEP_MILLIS = 500;
-    private static final List<Long> trip = new CopyOnWriteArrayList<>();
+    protected static final List<Long> trip = new CopyOnWriteArrayList<>();
     private static final ExecutorService engine = Executors.newSingleThreadExecutor(task -> {
         Thread thread = new Thread(task, "engine stand-in");
         thread.setDaemon(true);

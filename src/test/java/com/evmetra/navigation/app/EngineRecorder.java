@@ -22,11 +22,9 @@ import standin.engine.ShadowUiModuleJNI;
  */
 public final class EngineRecorder {
     public static final List<String> calls = new CopyOnWriteArrayList<>();
-    private static volatile boolean hasDestination;
 
     public static void clear() {
         calls.clear();
-        hasDestination = false;
     }
 
     /** Drives the started app until done holds (at most 30 s). */
@@ -55,7 +53,6 @@ public final class EngineRecorder {
             lists.get(list).forEach(stop -> added.add(stop(stop).latitude + "," + stop(stop).longitude));
             calls.add("AddStops " + swigName("SwigAddStopPurpose", purpose) + " " + swigName("SwigRoutePreviewMode", preview)
                     + " " + added);
-            hasDestination = true;
             ShadowCopilotModuleJNI.CopilotMgrNative_AddStops(self, mgr, list, stops, purpose, preview);
         }
     }
@@ -64,7 +61,7 @@ public final class EngineRecorder {
     public static class Route extends ShadowRouteModuleJNI {
         @Implementation
         protected static boolean RouteMgrNative_HasDestination(long self, RouteMgrNative mgr) {
-            return hasDestination;
+            return !trip.isEmpty();
         }
 
         @Implementation
@@ -76,7 +73,6 @@ public final class EngineRecorder {
         @Implementation
         protected static void RouteMgrNative_RemoveAllStops(long self, RouteMgrNative mgr) {
             calls.add("RemoveAllStops");
-            hasDestination = false;
             ShadowRouteModuleJNI.RouteMgrNative_RemoveAllStops(self, mgr);
         }
 
