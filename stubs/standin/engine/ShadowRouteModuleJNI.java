@@ -3,8 +3,9 @@
  * the stops added to it (ShadowCopilotModuleJNI hands them over) and answers them back. As the engine does, it reports
  * through the trip callback manager that RouteMgr connects (SwigCallbackMgrTrip): after stops are added, the stops
  * added, a route calculation started and completed (it computes no route); after all stops are removed, the stops
- * deleted. It sends them in order on its own thread, some time apart, as the engine's calculation takes time: the app
- * handles each callback on a thread of its own.
+ * deleted; after a managed route is sent, the route integrated, with a corridor id of its own, new for each managed
+ * route (it checks no location). It sends them in order on its own thread, some time apart, as the engine's
+ * calculation takes time: the app handles each callback on a thread of its own.
  */
 package standin.engine;
 
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicLong;
 import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,6 +37,7 @@ public class ShadowRouteModuleJNI {
         thread.setDaemon(true);
         return thread;
     });
+    private static final AtomicLong corridors = new AtomicLong();
     private static volatile Object callbacks;
 
     /** A new trip replaces the stops kept; other purposes add after them. */
@@ -80,6 +83,13 @@ public class ShadowRouteModuleJNI {
         trip.forEach(stops::remove);
         trip.clear();
         send("sendStopsDeletedCB", removed);
+    }
+
+    @Implementation
+    protected static int RouteSyncMgrNative_SendManagedRoute__SWIG_1(long list, @ClassName("com.elrorio.cpik.route.SwigRouteSyncLocationList") Object locations,
+                                                               int compliance, double corridor) {
+        send("sendRouteIntegrationCompleteEvent", String.valueOf(corridors.incrementAndGet()));
+        return 0;
     }
 
     @Implementation
