@@ -80,7 +80,7 @@ public final class EngineRecorder {
         protected static int RouteSyncMgrNative_SendManagedRoute__SWIG_1(long list,
                 @ClassName("com.elrorio.cpik.route.SwigRouteSyncLocationList") Object locations, int compliance, double corridor) {
             calls.add(String.format(Locale.ROOT, "SendManagedRoute %.2f", corridor));
-            return 0;
+            return ShadowRouteModuleJNI.RouteSyncMgrNative_SendManagedRoute__SWIG_1(list, locations, compliance, corridor);
         }
     }
 

@@ -29,6 +29,11 @@ public class TripTracesTest {
 
         assertEquals("[SendManagedRoute 1.00]", EngineRecorder.calls.toString()); // 1609 m in miles
         assertTrue(start.states.contains(NavState.STATE_WAIT_FOR_ROUTE_SYNC));
+        // the engine reports the managed route integrated: the copilot is ready and the route completed
+        EngineRecorder.await(start, () -> start.states.lastIndexOf(NavState.STATE_COPILOT_READY)
+                > start.states.lastIndexOf(NavState.STATE_WAIT_FOR_ROUTE_SYNC));
+        assertTrue(start.states.lastIndexOf(NavState.STATE_COPILOT_READY) > start.states.lastIndexOf(NavState.STATE_WAIT_FOR_ROUTE_SYNC));
+        assertEquals(TripState.ROUTING, TripManager.getInst().getState());
         Intent trace = shadowOf(start.app).getBroadcastIntents().stream()
                 .filter(i -> "com.evmetra.action.NAVIGATION_TRACE".equals(i.getAction())).findFirst().get();
         assertEquals("com.evmetra.fleetxps.navigation.NavigationTracesReceiver", trace.getComponent().getClassName());
