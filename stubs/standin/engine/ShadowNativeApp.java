@@ -1,7 +1,8 @@
 /*
  * Engine stand-in (Robolectric shadow) for the JNI bridge com.elrorio.copilot.NativeApp. init does what the engine
  * does first: it hands each API manager its native object (initializeJavaPointers), so the managers and their
- * callback senders exist. exitApp calls back onNativeExit, as the engine does when it has shut down.
+ * callback senders exist; then, as the engine does while it starts, the fleet-account login (ShadowLicenseModuleJNI.login).
+ * exitApp calls back onNativeExit, as the engine does when it has shut down.
  */
 package standin.engine;
 
@@ -30,6 +31,7 @@ public class ShadowNativeApp {
             method.setAccessible(true);
             method.invoke(null, pointer++);
         }
+        ShadowLicenseModuleJNI.login();
         return pointer;
     }
 
