@@ -9,7 +9,6 @@
 package standin.engine;
 
 import com.elrorio.cpik.licensing.LicensingMgrNative;
-import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,7 +20,7 @@ import org.robolectric.annotation.Implements;
 @Implements(className = "com.elrorio.cpik.licensing.license_moduleJNI")
 public class ShadowLicenseModuleJNI {
     /** What a native SwigLicMgtInfo keeps. */
-    protected static class InfoData implements Cloneable {
+    private static class InfoData implements Cloneable {
         public String assetID, companyID, externalAccountID, partnerID, apiKey;
 
         @Override
@@ -31,15 +30,15 @@ public class ShadowLicenseModuleJNI {
     }
 
     private static final AtomicLong pointers = new AtomicLong(1000);
-    protected static final Map<Long, InfoData> infos = new ConcurrentHashMap<>();
+    private static final Map<Long, InfoData> infos = new ConcurrentHashMap<>();
     private static volatile Object callbacks;
 
-    protected static InfoData info(long pointer) {
+    private static InfoData info(long pointer) {
         return infos.computeIfAbsent(pointer, p -> new InfoData());
     }
 
     /** A new native SwigLicMgtInfo with what the given one keeps. */
-    protected static long copy(long pointer) {
+    private static long copy(long pointer) {
         long copy = pointers.incrementAndGet();
         try {
             infos.put(copy, info(pointer).clone());
@@ -60,16 +59,8 @@ public class ShadowLicenseModuleJNI {
 
     /** The engine's up-call license_moduleJNI.SwigDirector_SwigCallbackMgrLicense_NAME(callbacks, args...). */
     private static Object send(String name, Object... args) throws ReflectiveOperationException {
-        Object[] all = new Object[args.length + 1];
-        all[0] = callbacks;
-        System.arraycopy(args, 0, all, 1, args.length);
-        for (Method method : Class.forName("com.elrorio.cpik.licensing.license_moduleJNI").getDeclaredMethods()) {
-            if (method.getName().equals("SwigDirector_SwigCallbackMgrLicense_" + name)) {
-                method.setAccessible(true);
-                return method.invoke(null, all);
-            }
-        }
-        throw new NoSuchMethodException(name);
+        return ShadowNativeApp.upcall("com.elrorio.cpik.licensing.license_moduleJNI", "SwigDirector_SwigCallbackMgrLicense_" + name,
+                callbacks, args);
     }
 
     @Implementation

@@ -35,6 +35,20 @@ public class ShadowNativeApp {
         return pointer;
     }
 
+    /** The engine's up-call JNI.NAME(callbacks, args...) into a SWIG director of the app. */
+    static Object upcall(String jni, String name, Object callbacks, Object... args) throws ReflectiveOperationException {
+        Object[] all = new Object[args.length + 1];
+        all[0] = callbacks;
+        System.arraycopy(args, 0, all, 1, args.length);
+        for (Method method : Class.forName(jni).getDeclaredMethods()) {
+            if (method.getName().equals(name)) {
+                method.setAccessible(true);
+                return method.invoke(null, all);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
     @Implementation
     protected void exitApp() throws ReflectiveOperationException {
         Method method = nativeApp.getClass().getDeclaredMethod("onNativeExit");

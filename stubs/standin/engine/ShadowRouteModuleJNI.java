@@ -16,7 +16,6 @@ import static standin.engine.ShadowCopilotModuleJNI.newList;
 import static standin.engine.ShadowCopilotModuleJNI.stops;
 
 import com.elrorio.cpik.route.RouteMgrNative;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -56,14 +55,7 @@ public class ShadowRouteModuleJNI {
     private static void send(String name, Object... args) {
         engine.execute(() -> {
             try {
-                Object[] all = new Object[args.length + 1];
-                all[0] = callbacks;
-                System.arraycopy(args, 0, all, 1, args.length);
-                for (Method method : Class.forName("com.elrorio.cpik.route.route_moduleJNI").getDeclaredMethods()) {
-                    if (method.getName().equals("SwigDirector_SwigCallbackMgrTrip_" + name)) {
-                        method.invoke(null, all);
-                    }
-                }
+                ShadowNativeApp.upcall("com.elrorio.cpik.route.route_moduleJNI", "SwigDirector_SwigCallbackMgrTrip_" + name, callbacks, args);
                 Thread.sleep(STEP_MILLIS);
             } catch (ReflectiveOperationException | InterruptedException e) {
                 throw new IllegalStateException(e);

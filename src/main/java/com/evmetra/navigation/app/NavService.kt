@@ -1,6 +1,8 @@
 package com.evmetra.navigation.app
 
+import android.app.Notification
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
@@ -29,6 +31,14 @@ class NavService : Hilt_NavService() {
         private var running = false
 
         fun isServiceRunning(): Boolean = running
+
+        /** The ongoing "navigation is running" notification that keeps a navigation service in the foreground. */
+        fun notification(context: Context): Notification = NotificationCompat.Builder(context, "navigation_service")
+            .setContentTitle(context.getString(R.string.navigation))
+            .setContentText(context.getString(R.string.navigation_is_running))
+            .setSmallIcon(R.drawable.logo)
+            .setOngoing(true)
+            .build()
     }
 
     @Inject
@@ -46,12 +56,7 @@ class NavService : Hilt_NavService() {
         super.onCreate()
         LOG.info("onCreate")
         running = true
-        startForeground(NOTIFICATION_ID, NotificationCompat.Builder(this, "navigation_service")
-            .setContentTitle(getString(R.string.navigation))
-            .setContentText(getString(R.string.navigation_is_running))
-            .setSmallIcon(R.drawable.logo)
-            .setOngoing(true)
-            .build())
+        startForeground(NOTIFICATION_ID, notification(this))
         workerThread.setCallback(object : NavServiceWorker.Callback {
             override fun onActionFinished(actionId: Int?, intent: Intent?) {
                 if (actionId == NavIntentAction.SHUTDOWN_NAVIGATION.id) stopSelf()

@@ -18,35 +18,16 @@ import standin.engine.ShadowLicenseModuleJNI;
 @RunWith(RobolectricTestRunner.class)
 public class LicenseMgrTest {
     /**
-     * Test-only engine: the credentials struct keeps its fields; caching records them and answers "general error".
-     * The rest is the engine stand-in's: licences stay refused.
+     * Test-only engine: caching records the credentials and answers "general error". The rest is the engine
+     * stand-in's: the credentials struct keeps its fields, licences stay refused.
      */
     @Implements(license_moduleJNI.class)
     public static class RecordingLicenseJNI extends ShadowLicenseModuleJNI {
-        static final Map<String, String> fields = new HashMap<>();
-
-        @Implementation
-        protected static void SwigLicMgtInfo_m_szAssetID_set(long self, SwigLicMgtInfo info, String value) {
-            fields.put("asset", value);
-        }
-
-        @Implementation
-        protected static void SwigLicMgtInfo_m_szCompanyID_set(long self, SwigLicMgtInfo info, String value) {
-            fields.put("company", value);
-        }
-
-        @Implementation
-        protected static String SwigLicMgtInfo_m_szAssetID_get(long self, SwigLicMgtInfo info) {
-            return fields.get("asset");
-        }
-
-        @Implementation
-        protected static String SwigLicMgtInfo_m_szCompanyID_get(long self, SwigLicMgtInfo info) {
-            return fields.get("company");
-        }
-
         @Implementation
         protected static int LicensingMgrNative_CacheNewCredentials(long self, LicensingMgrNative mgr, long infoPtr, SwigLicMgtInfo info) {
+            Map<String, String> fields = new HashMap<>();
+            fields.put("asset", info.getM_szAssetID());
+            fields.put("company", info.getM_szCompanyID());
             Engine.calls.add("CacheNewCredentials " + fields);
             return EAMSLoginStatus.AMSLoginStatus_FAILED_GENERAL_ERROR.swigValue();
         }
@@ -55,7 +36,6 @@ public class LicenseMgrTest {
     @Before
     public void start() throws Exception {
         Engine.start();
-        RecordingLicenseJNI.fields.clear();
     }
 
     /** The struct's setters are found by reflection; each field must reach the engine. */
@@ -74,10 +54,12 @@ public class LicenseMgrTest {
                 logins.add(response + " " + info.getAssetID() + " " + info.getCompanyID());
             }
         });
-        RecordingLicenseJNI.fields.put("asset", "asset-9");
-        RecordingLicenseJNI.fields.put("company", "company-8");
+        SwigLicMgtInfo info = new SwigLicMgtInfo();
+        info.setM_szAssetID("asset-9");
+        info.setM_szCompanyID("company-8");
         int invalidCreds = ELicensingActivationStatus.LicensingActivationStatus_FAILED_LOGIN_INVALID_CREDS.swigValue();
-        Engine.upcall(LicenseMgr.class, license_moduleJNI.class, "SwigDirector_SwigCallbackMgrLicense_sendOnLicenseMgtLoginCB", invalidCreds, 30L);
+        Engine.upcall(LicenseMgr.class, license_moduleJNI.class, "SwigDirector_SwigCallbackMgrLicense_sendOnLicenseMgtLoginCB", invalidCreds,
+                SwigLicMgtInfo.getCPtr(info));
         assertEquals("[FAILED_LOGIN_INVALID_CREDS asset-9 company-8]", logins.toString());
     }
 }

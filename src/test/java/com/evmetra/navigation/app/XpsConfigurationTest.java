@@ -64,7 +64,6 @@ public class XpsConfigurationTest {
 
     /** With the maps and the subscription, the normal start-up sequence ends ready (every activation refused). */
     @Test
-    @Config(instrumentedPackages = "sandbox.XpsConfigurationTest.ready") // a sandbox of its own: the app starts once
     public void startWithMapsEndsReady() throws Exception {
         Start start = startWithMaps();
         assertEquals(start.states.toString(), NavState.STATE_COPILOT_READY, start.states.get(start.states.size() - 1));

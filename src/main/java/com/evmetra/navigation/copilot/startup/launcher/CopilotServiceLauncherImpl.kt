@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.content.ServiceConnection
 import android.os.IBinder
-import androidx.core.app.NotificationCompat
 import com.raltedex.util.FileUtil
 import com.elrorio.copilot.CopilotService
 import com.elrorio.copilot.NotificationHandler
@@ -16,7 +15,7 @@ import com.elrorio.cpik.CopilotStartupParams
 import com.elrorio.cpik.guidance.GuidanceListener
 import com.elrorio.cpik.guidance.UnitsOfMeasure
 import com.elrorio.cpik.route.RouteListener
-import com.evmetra.navigation.R
+import com.evmetra.navigation.app.NavService
 import com.evmetra.navigation.app.NavState
 import com.evmetra.navigation.app.configuration.CoPilotConfigurator
 import com.evmetra.navigation.app.configuration.NavConfigManager
@@ -185,12 +184,7 @@ class CopilotServiceLauncherImpl(
             val binder = service as CopilotService.CopilotBinder
             NotificationHandler.registerListener(object : NotificationHandler.NotificationListener {
                 override fun onStartForeground(type: NotificationHandler.ServiceRequestType) =
-                    binder.startForeground(ENGINE_NOTIFICATION_ID, NotificationCompat.Builder(applicationContext, "navigation_service")
-                        .setContentTitle(applicationContext.getString(R.string.navigation))
-                        .setContentText(applicationContext.getString(R.string.navigation_is_running))
-                        .setSmallIcon(R.drawable.logo)
-                        .setOngoing(true)
-                        .build())
+                    binder.startForeground(ENGINE_NOTIFICATION_ID, NavService.notification(applicationContext))
 
                 override fun onStartBackground(type: NotificationHandler.ServiceRequestType) = binder.stopForeground(true)
             })
