@@ -58,8 +58,9 @@ public class AlkMediaPlayerMgr {
         		// Zero or negative length plays nothing and never requests audio focus.
         		return;
         	}
+        	FileInputStream fis = null;
         	try {
-    			FileInputStream fis = new FileInputStream(filePath);
+    			fis = new FileInputStream(filePath);
 	            this.setDataSource(fis.getFD(), offset, length);
 				// set the audio stream during setdatasource
 				if(AlkAudioManager.getSelf().useHFP()) {
@@ -72,14 +73,23 @@ public class AlkMediaPlayerMgr {
 				// Switching the player to PREPARED state (it will need to be RESET when reused)
 	            this.prepare();
 	            this.setVolume(volume, volume);
-				// The stream is closed only on success; an IOException leaves it open.
+				// The stream is closed here on success and in the catch block on failure.
 				fis.close();
     		} catch (IOException e) {
 				ALKLog.e("Copilot JNI", "IOException trying to play sound: ", e);
+				if (fis != null) {
+					try {
+						fis.close();
+					} catch (IOException ignored) {
+					}
+				}
+				this.reset();
+				return;
     		}
-			// Focus and start run even after an IOException, so start may be called on an
-			// unprepared player.
+			// Focus and start run only once the player has been prepared.
 			AlkAudioManager.getSelf().prepareAudioTransmission();
+            if (!m_bAsync)
+            	m_speechCompleteLatch.setCount(1);
             this.start();
             if (!m_bAsync)
             	waitForSpeechCompletion();
@@ -107,9 +117,7 @@ public class AlkMediaPlayerMgr {
 		 * the audio has played all the way through.
          */
         public synchronized void waitForSpeechCompletion() {
-        	// The count is reset to 1 because the latch may already be at zero from a previous
-        	// clip.
-        	m_speechCompleteLatch.setCount(1);
+        	// The count is set to 1 in playSound before start, so an early completion is not lost.
         	try {
         		// Waits at most 10 seconds; a timeout only logs and playback processing continues.
         		if (!m_speechCompleteLatch.await(10, TimeUnit.SECONDS)) {
