@@ -203,6 +203,12 @@ public class CopilotApplication extends AlkNativeFragment {
         @Override
         protected void onPostExecute(Boolean result) {
 
+            if (result == null || !result) {
+                Message m = Message.obtain(getHandler(), CopilotMsg.CLOSE_COPILOT_DIALOG.ordinal());
+                m.sendToTarget();
+                return;
+            }
+
             mLayout.addView(mView.getAsView());
             m_bAppTerminating = false;
 
@@ -416,7 +422,13 @@ public class CopilotApplication extends AlkNativeFragment {
     private void cleanupForExit() {
 
         unRegisterGpsUpdates();
+        m_GPSEventHandler.getLooper().quitSafely();
         MediaStateReceiver.unregisterMediaStateReceiver();
+
+        if (mPhoneListener != null) {
+            mTelephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_NONE);
+            mPhoneListener = null;
+        }
 
         mTtsHandler.shutdown();
 
@@ -1012,7 +1024,7 @@ public class CopilotApplication extends AlkNativeFragment {
                 newReturnKeyType = EditorInfo.IME_ACTION_NONE;
         }
         // The same return key flags are used for every return key type
-        newReturnKeyType = EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_EXTRACT_UI;
+        newReturnKeyType = EditorInfo.IME_ACTION_DONE | EditorInfo.IME_FLAG_NO_EXTRACT_UI;
         stateChanged = ((mAndroidInputType != newAndroidInputType) || (mReturnKeyType != newReturnKeyType));
 
         if (stateChanged == true) {
