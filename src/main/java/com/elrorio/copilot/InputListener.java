@@ -225,11 +225,10 @@ public class InputListener implements View.OnTouchListener, View.OnKeyListener {
 					}
 					consumed = true;
 					break;
-				// Enter sends type 1 on release too, so a full press sends type 1 twice; Back and
-				// Menu send type 2 on release.
+				// Enter, like Back and Menu, sends type 2 on release.
 				case KeyEvent.KEYCODE_ENTER:
 					if ((event.getFlags() & KeyEvent.FLAG_CANCELED) == 0) {
-						nativeApp.sendEvent(1L, keyCode, 0, 0, 0, 0);
+						nativeApp.sendEvent(2L, keyCode, 0, 0, 0, 0);
 					}
 					consumed = true;
 					break;
