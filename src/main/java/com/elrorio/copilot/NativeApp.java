@@ -422,7 +422,9 @@ public class NativeApp implements IBillingClientInterface {
 		ALKLog.v(JNI, "-cleanupJNI");
 
 		// The media manager exists only if initCopilot got past its first step.
-		alkMediaPlayerMgr.tearDown();
+		if (alkMediaPlayerMgr != null) {
+			alkMediaPlayerMgr.tearDown();
+		}
 
 		mNativeApp = null;
 
