@@ -184,8 +184,8 @@ public class NativeCPUView extends SurfaceView implements SurfaceHolder.Callback
 		// assign a new value, which changes the lock object.
 		synchronized(m_bSurfaceDestroyed)
 		{
-			// When the surface is gone, nothing here counts the latch down, so the next acquire or
-			// resize waits out its two-second timeout.
+			// When the surface is gone, nothing is drawn, but the latch is still counted down so the
+			// next acquire or resize can proceed.
 			if (!m_bSurfaceDestroyed)
 			{
 				try
@@ -193,9 +193,13 @@ public class NativeCPUView extends SurfaceView implements SurfaceHolder.Callback
 					// Only draw while the surface is alive; the latch is
 					// released in every case so the next acquire can proceed.
 					Canvas canvas = getHolder().lockCanvas();
-					if (canvas != null && mBitmap != null)
+					if (canvas != null)
 					{
-						canvas.drawBitmap(mBitmap, 0, 0, null);
+						Bitmap bitmap = mBitmap;
+						if (bitmap != null)
+						{
+							canvas.drawBitmap(bitmap, 0, 0, null);
+						}
 						getHolder().unlockCanvasAndPost(canvas);
 					}
 				}
@@ -207,6 +211,10 @@ public class NativeCPUView extends SurfaceView implements SurfaceHolder.Callback
 				{
 					m_BitmapLatch.countDown();
 				}
+			}
+			else
+			{
+				m_BitmapLatch.countDown();
 			}
 		}
 	}
