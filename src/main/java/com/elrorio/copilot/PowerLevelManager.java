@@ -94,10 +94,11 @@ public class PowerLevelManager
 			{
 				if (powerPlugged || powerCableDisconnect)
 				{
-					// Plug and unplug broadcasts usually carry no status extra. In that case -1
-					// reports not charging.
+					// Plug and unplug broadcasts usually carry no status extra. In that case the
+					// action itself tells whether power is connected.
 					int ntStatus = intent.getIntExtra(BatteryManager.EXTRA_STATUS, -1);
-					boolean isPluggedIn = (ntStatus == BatteryManager.BATTERY_STATUS_CHARGING)
+					boolean isPluggedIn = (ntStatus == -1) ? powerPlugged
+										: (ntStatus == BatteryManager.BATTERY_STATUS_CHARGING)
 										|| (ntStatus == BatteryManager.BATTERY_STATUS_FULL);
 
 					app.setIsCharging(isPluggedIn);
@@ -107,9 +108,13 @@ public class PowerLevelManager
 				
 				if (powerLevelChanged)
 				{
-					// Taken as a raw value without dividing by EXTRA_SCALE, so it is a percentage
-					// only when the scale is 100.
+					// The raw level is scaled by EXTRA_SCALE to give a percentage.
 					int level = intent.getIntExtra(BatteryManager.EXTRA_LEVEL, 0);
+					int scale = intent.getIntExtra(BatteryManager.EXTRA_SCALE, 100);
+					if (scale > 0)
+					{
+						level = level * 100 / scale;
+					}
 
 					app.setBatteryPercentage(level);
 
