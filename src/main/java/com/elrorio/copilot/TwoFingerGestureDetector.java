@@ -30,14 +30,14 @@ abstract class TwoFingerGestureDetector
 
         // Some events necessitate the gesture ending immediately
         // Rather than copy this logic to each, we assume it from the beginning
-        boolean bGestureEnd = (action == MotionEvent.ACTION_UP)
+        boolean bGestureEnd = (action != MotionEvent.ACTION_DOWN) && ((action == MotionEvent.ACTION_UP)
         		|| (action == MotionEvent.ACTION_CANCEL)
         		|| (m_bInProgress && (action == MotionEvent.ACTION_POINTER_UP) && (m_2ndFingerId == event.getPointerId(index)))
 				|| (event.getPointerCount() < 2)
 				|| (m_bInProgress && (get1stFingerIdx() < 0))
 				|| (m_bInProgress && (get2ndFingerIdx() < 0))
 				|| (get2ndFingerIdx() >= event.getPointerCount())
-				|| (get1stFingerIdx() >= event.getPointerCount());
+				|| (get1stFingerIdx() >= event.getPointerCount()));
 
         // If we don't return early here above, we cause an exception in the code below
         if (bGestureEnd)
@@ -54,9 +54,12 @@ abstract class TwoFingerGestureDetector
         {
             case MotionEvent.ACTION_DOWN:            
             {
-                // A new ACTION_DOWN resets any gesture left over without handleEventEnd.
+                // A new ACTION_DOWN ends any gesture left over.
                 if (m_bInProgress)
+                {
+                    handleEventEnd(event);
                     m_bInProgress = false;
+                }
 
                 // First finger down: remember it
                 m_1stFingerId = event.getPointerId(index);
