@@ -5,6 +5,10 @@ import android.os.Looper;
 import android.util.SparseArray;
 import android.widget.RelativeLayout;
 
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
 import com.elrorio.copilot.util.ALKWebView;
 import com.elrorio.copilot.util.NativeEnumMask;
 import com.elrorio.copilot.util.WebViewManagerListener;
@@ -225,10 +229,13 @@ public class WebViewManager
 
 	static boolean createWebView(final int iViewId)
 	{
-		// Read without the lock; a view that is created but not yet stored still passes this
-		// check, so two quick calls with one id can both queue a create.
-		if(mWebViewArray.get(iViewId) != null)
-			return false;
+		// A view that is created but not yet stored still passes this check, so two quick calls
+		// with one id can both queue a create; the runnable checks the id again.
+		synchronized (mWebViewArray)
+		{
+			if(mWebViewArray.get(iViewId) != null)
+				return false;
+		}
 
 		final Runnable runnable = new Runnable() {
 			@Override
@@ -238,6 +245,9 @@ public class WebViewManager
 				// this id never see a half-registered view.
 				synchronized (mWebViewArray)
 				{
+					if(mWebViewArray.get(iViewId) != null)
+						return;
+
 					if(mWebViewListener != null)
 						mWebViewListener.onCreateWebView();
 
@@ -352,7 +362,10 @@ public class WebViewManager
 						mWebViewListener.onCloseWebView();
 
 					CopilotApplication.getSelf().mLayout.removeView(_view);
-					mWebViewArray.remove(iViewId);
+					synchronized (mWebViewArray)
+					{
+						mWebViewArray.remove(iViewId);
+					}
 					CopilotApplication.getSelf().getView().requestFocus();
 				}
 			}
@@ -364,14 +377,21 @@ public class WebViewManager
 
 
 	/**
-	 * These queries read the view straight from the calling thread, without the lock or a post to
-	 * the UI thread.
+	 * These queries look the view up under the lock and run the query on the UI thread, waiting
+	 * at most two seconds for its result.
 	 */
 	static boolean canGoForward(int iViewId)
 	{
-		ALKWebView view = mWebViewArray.get(iViewId);
+		final ALKWebView view;
+		synchronized(mWebViewArray)
+		{
+			view = mWebViewArray.get(iViewId);
+		}
 		if(view != null)
-			return view.canGoForward();
+			return callOnUiThread(new Callable<Boolean>() {
+				@Override
+				public Boolean call() { return view.canGoForward(); }
+			}, false);
 
 		return false;
 	}
@@ -379,9 +399,16 @@ public class WebViewManager
 
 	static boolean canGoBack(int iViewId)
 	{
-		ALKWebView view = mWebViewArray.get(iViewId);
+		final ALKWebView view;
+		synchronized(mWebViewArray)
+		{
+			view = mWebViewArray.get(iViewId);
+		}
 		if(view != null)
-			return view.canGoBack();
+			return callOnUiThread(new Callable<Boolean>() {
+				@Override
+				public Boolean call() { return view.canGoBack(); }
+			}, false);
 
 		return false;
 	}
@@ -389,12 +416,43 @@ public class WebViewManager
 
 	static String getHeadingTitle(int iViewId)
 	{
-		ALKWebView view = mWebViewArray.get(iViewId);
+		final ALKWebView view;
+		synchronized(mWebViewArray)
+		{
+			view = mWebViewArray.get(iViewId);
+		}
 		if(view != null)
-			return view.getTitle();
+			return callOnUiThread(new Callable<String>() {
+				@Override
+				public String call() { return view.getTitle(); }
+			}, new String());
 
 		// An unknown id gives an empty title rather than null.
 		return new String();
+	}
+
+
+	private static <T> T callOnUiThread(Callable<T> callable, T fallback)
+	{
+		FutureTask<T> task = new FutureTask<T>(callable);
+		if(Looper.myLooper() == Looper.getMainLooper())
+			task.run();
+		else
+			mUIHandler.post(task);
+		try
+		{
+			return task.get(2, TimeUnit.SECONDS);
+		}
+		catch(InterruptedException ex)
+		{
+			Thread.currentThread().interrupt();
+			return fallback;
+		}
+		catch(Exception ex)
+		{
+			ex.printStackTrace();
+			return fallback;
+		}
 	}
 
 
