@@ -410,15 +410,19 @@ public class ContactsAccessor {
 			    	{
 			    		int id = result.getInt(1);
 			    		
-				    	// add() runs before the data check, so a contact's first row marks it as
-				    	// seen even when that row is empty, and any later rows for that contact
-				    	// are skipped.
-				    	if (contactFiltration.add(id) && filterData)
+				    	// A contact is marked as seen on its first row with data, and any later
+				    	// rows for that contact are skipped, except that a later mobile row
+				    	// updates the cached phone type.
+				    	if (filterData && contactFiltration.add(id))
 				    	{
 				    		lookupKeys.add(result.getString(0));
 				    		contactNames.add(filtration);
 				    		contactIDs.add(id);
 				    		contactTypes.add(result.getInt(3));
+				    	}
+				    	else if (filterData && type == PHONE && result.getInt(3) == ContactsContract.CommonDataKinds.Phone.TYPE_MOBILE)
+				    	{
+				    		contactTypes.set(contactIDs.indexOf(id), result.getInt(3));
 				    	}
 			    	}
 				}
@@ -459,7 +463,7 @@ public class ContactsAccessor {
     	// the cache; an empty filter returns the whole cache.
     	if(filter.length() > 0)
     	{
-    		Uri resultUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_FILTER_URI, filter);
+    		Uri resultUri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_FILTER_URI, Uri.encode(filter));
     		String projection[] = { ContactsContract.Contacts.LOOKUP_KEY, ContactsContract.Contacts._ID, ContactsContract.Contacts.DISPLAY_NAME,
     		};
     		
@@ -500,8 +504,8 @@ public class ContactsAccessor {
 							if(type == PHONE)
 							{
 								// For PHONE this compares the provider's phone type code with the
-								// constant 2, so only contacts whose first cached phone row has
-								// that code are kept.
+								// constant 2, so only contacts with a cached phone row of that
+								// code are kept.
 								if(contactTypes.get(contactIndex) != PHONE)
 									continue;
 							}
