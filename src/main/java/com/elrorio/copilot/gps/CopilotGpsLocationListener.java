@@ -68,11 +68,11 @@ public final class CopilotGpsLocationListener extends CopilotGpsListener {
 			NotificationHandler.startForeground(NotificationHandler.ServiceRequestType.LOCATION);
 		} catch (SecurityException x) {
 			ALKLog.e(TAG, "", x);
+			return false;
 		}
 		catch(ForegroundServiceStartNotAllowedException e){
 			ALKLog.e(TAG, "Failed to tie GPS service to the foreground because app was in background");
-			// A SecurityException still returns true, but a refused foreground start returns
-			// false.
+			// A refused foreground start also returns false.
 			return false;
 		}
 		ALKLog.e(TAG, "Attempt to register GPS listeners - success");
