@@ -50,8 +50,10 @@ public final class CopilotGpsNMEAListener extends CopilotGpsListener implements 
 			}
 		}
 		catch(ForegroundServiceStartNotAllowedException e){
-			// The failure is logged, but result may already be true and is returned as such.
+			// The failure is logged and false is returned. The listeners registered above stay, as
+			// nothing registers them again once the app is in the foreground.
 			ALKLog.e(TAG,"Failed to register GPS listeners because app was in background");
+			result = false;
 		}
 		return result;
 	}
