@@ -63,9 +63,8 @@ public class ErrorAttachmentLog extends Log {
 			// A single read call, which may fill fewer bytes than the file length.
 			fis.read(bytes, 0, bytes.length);
 			fis.close();
-			// Base64.DEFAULT breaks lines with a newline every 76 characters, and those newlines
-			// go into the JSON string unescaped.
-			String base64Str = Base64.encodeToString(bytes, Base64.DEFAULT);
+			// Base64.NO_WRAP keeps the output on one line, so no newlines go into the JSON string.
+			String base64Str = Base64.encodeToString(bytes, Base64.NO_WRAP);
 			return base64Str;
 		}
 		catch(java.lang.Exception x){
