@@ -190,11 +190,14 @@ public class TTSHandler
             // Only the most recent utterance id ends the audio session; earlier queued utterances
             // completing do nothing. Resetting to -1 makes the next speak call prepare the audio
             // path again.
-            if (UTTERANCE_ENDID_STRING.equals(utteranceId))
+            synchronized (TTSHandler.this)
             {
-                UTTERANCE_ENDID_STRING = Integer.toString(-1);
-                getTTS().stop();
-                AlkAudioManager.getSelf().finishAudioTransmission();
+                if (UTTERANCE_ENDID_STRING.equals(utteranceId))
+                {
+                    UTTERANCE_ENDID_STRING = Integer.toString(-1);
+                    getTTS().stop();
+                    AlkAudioManager.getSelf().finishAudioTransmission();
+                }
             }
         }
     }
@@ -322,10 +325,11 @@ public class TTSHandler
                 // The translation tables and voice list are built here rather than in the
                 // constructor, so isLocaleSupported and setSelectedCerenceVoice return early until
                 // this state arrives.
-                mInitialized = true;
                 initializeCerenceLocaleTranslation();
                 initializeCerenceLangCtryToVoice();
                 availableVoices = ttsEngine.getVoiceList();
+                // Marks the engine initialized and triggers the native init if locales were already queried.
+                onInit(TextToSpeech.SUCCESS);
 
                 // Load the first discovered voice if available
                 if (availableVoices.length > 0)
@@ -655,9 +659,8 @@ public class TTSHandler
      */
     boolean isSelectedEnginePicoTTS()
     {
-        // Index 0 is rejected too, so Pico is reported only when it is not the default engine; the
-        // default engine's release timer is never started through this check.
-        if (mSelectedTTSEngineIdx <= 0 || mSelectedTTSEngineIdx >= mTTSEngineList.size())
+        // Returns false for an out-of-range index.
+        if (mSelectedTTSEngineIdx < 0 || mSelectedTTSEngineIdx >= mTTSEngineList.size())
         {
             return false;
         }
