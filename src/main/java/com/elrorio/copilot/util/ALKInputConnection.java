@@ -48,7 +48,8 @@ public class ALKInputConnection extends BaseInputConnection
 	@Override
 	public boolean sendKeyEvent (KeyEvent event)
 	{
-		if(event.getKeyCode() == KeyEvent.KEYCODE_UNKNOWN)
+		if(event.getKeyCode() == KeyEvent.KEYCODE_UNKNOWN
+				&& event.getAction() != KeyEvent.ACTION_MULTIPLE)
 			return false;
 		
 	    NativeApp nativeApp = NativeApp.getNativeApp();
