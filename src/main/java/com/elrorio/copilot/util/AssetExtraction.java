@@ -3,6 +3,7 @@ package com.elrorio.copilot.util;
 import android.content.Context;
 import android.content.res.AssetManager;
 import android.os.StatFs;
+import android.text.TextUtils;
 
 import com.elrorio.copilot.ALKResource;
 import com.elrorio.copilot.CopilotApplication;
@@ -59,7 +60,7 @@ public class AssetExtraction {
 		// extraction goes on.
 		CharSequence[] errorMsg = MediaState.getExternalStorageState(context);
 		if (errorMsg != null && uiMessageListener!=null) {
-			uiMessageListener.onAssetExtractionUpdate(errorMsg.toString());
+			uiMessageListener.onAssetExtractionUpdate(TextUtils.join("\n", errorMsg));
 			return;
 		}
 		
@@ -335,15 +336,25 @@ public class AssetExtraction {
 			
 			// Parts named "x_chunk_N" are skipped because extractFile joins them back through
 			// their base name.
-			if (assetName.indexOf("_chunk_")>0) //These are just chunks, we only want the actual assets.
+			if (assetName.indexOf("_chunk_")>0) { //These are just chunks, we only want the actual assets.
+				closeQuietly(assetStream);
 				continue;
+			}
 			
 			byte[] assetChecksum = getFileChecksum(assetStream, messageDigest);
+			closeQuietly(assetStream);
 			// Names are stored relative to "copilot/". This assumes dir starts with that prefix.
 			result.add(new AssetEntry(assetName.substring(AssetExtraction.ASSET_DIR.length()), assetChecksum));
 		}
 		
 		return result;
+	}
+	
+	private static void closeQuietly(InputStream stream) {
+		try {
+			stream.close();
+		} catch (IOException e) {
+		}
 	}
 	
 	private static byte[] getFileChecksum(File file, MessageDigest messageDigest) {
@@ -436,8 +447,10 @@ public class AssetExtraction {
 				String filenameToExtract = 
 					numChunks == 1 ? assetFilename : assetFilename+"_chunk_"+chunkNum;
 
-				// The stream for each chunk is replaced by the next one, and only the last stream
-				// is closed in finally.
+				// The stream for each chunk is closed before the next one is opened, and the last
+				// stream is closed in finally.
+				if (inputStream != null)
+					inputStream.close();
 				inputStream = new BufferedInputStream(assetManager.open(filenameToExtract), bufferSize);
 				
 		        if(interruptible){//report any UI progress
