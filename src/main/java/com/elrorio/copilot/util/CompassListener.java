@@ -61,7 +61,7 @@ public class CompassListener implements SensorEventListener {
 				SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_Y, SensorManager.AXIS_MINUS_X, remappedR);
 				break;
 			case Surface.ROTATION_270:
-				SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_MINUS_X, remappedR);
+				SensorManager.remapCoordinateSystem(rotationMatrix, SensorManager.AXIS_MINUS_Y, SensorManager.AXIS_X, remappedR);
 				break;
 			default:
 				remappedR = rotationMatrix.clone();
