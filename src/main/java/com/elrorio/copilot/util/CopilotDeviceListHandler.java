@@ -29,6 +29,7 @@ public class CopilotDeviceListHandler {
 	private static ArrayList<String> OverrideWith = new ArrayList<String>();
 
 	private static XmlPullParser deviceFileParser = null;
+	private static InputStream deviceFileStream = null;
 	public static final String GPS = "GPS";// GPS value to lookup
 	public static final String DPI = "DPI";
 	public static final String USE_OPENGL = "UseOpenGL";
@@ -213,6 +214,7 @@ public class CopilotDeviceListHandler {
 		}// end while not end document
 		
 		bParsed = true;
+		closeDeviceFileStream();
 	}// end parseXMLDeviceList()
 	
 	/**
@@ -264,13 +266,31 @@ public class CopilotDeviceListHandler {
 			if(fileStream != null)
 			{
 				// A null encoding lets the parser detect the encoding from the document.
+				deviceFileStream = fileStream;
 				parser.setInput(fileStream, null);
 				deviceFileParser = parser;
 			}
 		}
 		catch (XmlPullParserException e)
 		{
+			closeDeviceFileStream();
 			ALKLog.e(LOG, "XmlPullParserException! " + e.toString());
 		}		
 	}// end initializeFileParser()
+
+	private static void closeDeviceFileStream()
+	{
+		if (deviceFileStream != null)
+		{
+			try
+			{
+				deviceFileStream.close();
+			}
+			catch (IOException e)
+			{
+				// Nothing more to do
+			}
+			deviceFileStream = null;
+		}
+	}
 }// end class
