@@ -11,7 +11,7 @@ public class ConfigurationSetting {
 		private ConfigurationError m_ErrorCode;
 
 		/**
-		 * Leaves the error code null, so toString on an instance built this way dereferences null.
+		 * Leaves the error code null, so toString on an instance built this way prints "null".
 		 */
 		public ConfigurationException() {}
 
@@ -25,7 +25,7 @@ public class ConfigurationSetting {
 
 		@Override
 		public String toString() {
-			return "" + m_ErrorCode.toString();
+			return "" + m_ErrorCode;
 		}
 
 		public enum ConfigurationError {
@@ -144,7 +144,7 @@ public class ConfigurationSetting {
 	public String getStringValue() { return m_StringVal; }
 	
 	/**
-	 * hashCode is not overridden, so equal settings can hash differently in hash-based
+	 * hashCode is overridden below to match, so equal settings hash alike in hash-based
 	 * collections.
 	 */
 	@Override
@@ -162,6 +162,11 @@ public class ConfigurationSetting {
         // the result is the same as with &&.
         return (setting.m_BoolVal == this.m_BoolVal &
              Objects.equals(setting.m_IntVal, this.m_IntVal) & Objects.equals(setting.m_StringVal, this.m_StringVal) & Objects.equals(setting.m_Key, this.m_Key));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(m_BoolVal, m_IntVal, m_StringVal, m_Key);
 	}
 	
 	@Override
