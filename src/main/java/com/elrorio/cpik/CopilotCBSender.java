@@ -1,5 +1,6 @@
 package com.elrorio.cpik;
 
+import android.util.Log;
 import android.view.KeyEvent;
 
 import com.elrorio.copilot.CopilotApplication;
@@ -114,8 +115,8 @@ class CopilotCBSender extends SwigCallbackMgrCopilot implements CopilotApplicati
 		}
 		swigStops.delete();
 
-		// signalDeliveryStatusChange is reached by reflection, and any exception is swallowed. A
-		// renamed method or a changed parameter type would stop delivery updates with no error.
+		// signalDeliveryStatusChange is reached by reflection, and any exception is logged. A
+		// renamed method or a changed parameter type would stop delivery updates and log an error.
 		try {
             Class[] types = new Class[1];
             types[0] = StopList.class;
@@ -124,6 +125,7 @@ class CopilotCBSender extends SwigCallbackMgrCopilot implements CopilotApplicati
             //static method, so no receiver instance
             method.invoke(null, stopList);
 		}catch(Exception e) {
+			Log.e("CopilotCBSender", "Failed to dispatch delivery status change", e);
 		}		
 	}
 
