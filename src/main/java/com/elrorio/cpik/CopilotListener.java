@@ -257,13 +257,6 @@ public abstract class CopilotListener {
 			
 			@Override
 			public void run() {
-				try {
-					// This sleep runs on the main looper, so the UI thread is blocked for one
-					// second.
-					Thread.sleep(1000);
-				} catch (InterruptedException e) {
-					e.printStackTrace();
-				}
 				for(CopilotListener copilotListener : test_listeners){
 					
 					copilotListener.onCPStartup();
@@ -271,7 +264,7 @@ public abstract class CopilotListener {
 			}
 		};
 		final Handler mLowHandler = new Handler(Looper.getMainLooper());
-		mLowHandler.post(o);
+		mLowHandler.postDelayed(o, 1000);
 		
 		// This is set right away, before the posted startup notifications run. Listeners may
 		// observe it already set in onCPStartup.
