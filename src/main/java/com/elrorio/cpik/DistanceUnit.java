@@ -169,4 +169,8 @@ public class DistanceUnit {
 
         return false;
     }
+
+    public int hashCode() {
+        return 31 * getInches() + getCentimeters();
+    }
 }
