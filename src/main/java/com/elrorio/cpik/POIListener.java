@@ -3,6 +3,8 @@ package com.elrorio.cpik;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * This class defines the structure of the listener used to receive the results of a POI search
@@ -17,6 +19,7 @@ public abstract class POIListener{
 	 */
 	private static List<POIListener> m_listeners = new CopyOnWriteArrayList<POIListener>();
 	private static List<POIListener> m_searchListeners = new CopyOnWriteArrayList<POIListener>();
+	private static final ExecutorService m_searchExecutor = Executors.newSingleThreadExecutor();
 	
 	/**
 	 * This method is used to register a POIListener to receive notifications of arrived POISearchResult objects
@@ -93,10 +96,9 @@ public abstract class POIListener{
 		// still lets them receive this final batch.
 		if (complete)
 			setSearchResultListeners(null);
-		// Listeners run on a new thread per signal, so callbacks from successive signals may
-		// overlap or arrive out of order.
-		Thread t = new Thread(runnable);
-		t.start();
+		// Listeners run on a single dispatch thread, so callbacks from successive signals
+		// arrive in order and do not overlap.
+		m_searchExecutor.execute(runnable);
 	}
 	
 	/**
