@@ -89,4 +89,10 @@ public class SpeedUnit
 		SpeedUnit other = (SpeedUnit) obj;
 		return other.getMPH() == getMPH() && other.getKPH() == getKPH();
 	}
+
+	@Override
+	public int hashCode()
+	{
+		return 31 * getMPH() + getKPH();
+	}
 }
