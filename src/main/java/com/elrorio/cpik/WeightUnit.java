@@ -153,6 +153,12 @@ public class WeightUnit
     }      
     
     @Override
+    public int hashCode()
+    {
+        return (31 * getPounds() + getKilograms());
+    }
+
+    @Override
     public boolean equals(Object obj)
     {
     	boolean returnValue = false;
