@@ -4,6 +4,7 @@ import com.elrorio.cpik.Coordinate;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Java-side geofence: shape, ordered points in degrees, label and name.
@@ -147,13 +148,18 @@ public class Geofence
     boolean result = true;
     
     result &= getShape() == ((Geofence)pGeofence).getShape();
-    result &= getLabel().equals(((Geofence)pGeofence).getLabel());
-    result &= getName().equals(((Geofence)pGeofence).getName());
+    result &= getLabel() == null ? ((Geofence)pGeofence).getLabel() == null : getLabel().equals(((Geofence)pGeofence).getLabel());
+    result &= getName() == null ? ((Geofence)pGeofence).getName() == null : getName().equals(((Geofence)pGeofence).getName());
     
     result &= getPoints().size() == ((Geofence)pGeofence).getPoints().size();
     for (int i = 0; result && i < getPoints().size(); i++) {
       result &= ((Coordinate)getPoints().get(i)).equals(((Geofence)pGeofence).getPoints().get(i));
     }
     return result;
+  }
+  
+  public int hashCode()
+  {
+    return Objects.hash(getShape(), getLabel(), getName(), getPoints());
   }
 }
