@@ -160,7 +160,7 @@ public class GPSDevice {
 				xor ^= oldChecksum.charAt ( i );
 			}
 			sentence = new StringBuffer(  ).append ( "$").append ( oldChecksum ).append ( "*" )
-				.append ( Integer.toHexString ( xor ) ).toString ();
+				.append ( String.format ( Locale.US, "%02X", xor ) ).toString ();
 		}
 		
 		// Sentences shorter than five characters are dropped without an error.
