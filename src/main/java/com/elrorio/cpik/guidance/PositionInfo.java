@@ -163,8 +163,8 @@ public class PositionInfo {
 	    // Formats in the default time zone of the JVM, not UTC.
 	    msg += "Time:\t" + m_timeStamp.toLocaleString() + "\n";
 	    msg += "Fix Type:\t" + GPSFixQuality.values()[m_iFixQuality] + "\n";
-	    msg += "Satellites:\t" + m_sNumSatellites;
-		// No separator is added, so this text follows the satellite count on the same line.
+	    msg += "Satellites:\t" + m_sNumSatellites + "\n";
+		// The satellite count ends with a line break, so this text starts on its own line.
 		msg += "Satellites tracked:\t" + m_sNumTrackedSatellites;
         
         return msg;
