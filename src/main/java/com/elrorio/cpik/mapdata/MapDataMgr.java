@@ -289,8 +289,9 @@ public class MapDataMgr {
     if(regions != null){
       for(MapRegion r : regions){
         SwigMapDataSet nextRegion = r.getSwigMapDataSet();
-        // Unlike downloadMap, the temporary data sets here are not deleted after Add.
+        // As in downloadMap, Add stores its own copy, so the temporary data set is deleted immediately.
         nativeRegion.Add(nextRegion);
+        nextRegion.delete();
       }
     }
     getNativeMapDataMgr().SetAutomaticUpdateRequest(nativeRegion, nativeComponents);
