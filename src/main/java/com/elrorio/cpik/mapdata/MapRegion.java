@@ -315,6 +315,7 @@ public enum MapRegion {
 			SwigMapDataSet mdset = new SwigMapDataSet(getValue());
 			String descrip = "Map Set: " + name() + "\n";
 			descrip += "Contains: " + mdset.GetDescription()+ "\n";
+			mdset.delete();
 			return descrip;			
 		}
 		return toString();
