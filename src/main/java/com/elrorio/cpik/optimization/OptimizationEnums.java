@@ -34,7 +34,7 @@ public class OptimizationEnums {
      */
     static OptimizationStatus getOptimizationStatus(EOptStatus optStatus) {
       for (OptimizationStatus optStatusEnum : OptimizationStatus.values()) {
-        if(optStatusEnum.getValue() == optStatus) {
+        if(optStatus != null && optStatusEnum.getValue() == optStatus) {
           return optStatusEnum;
         }
       }
