@@ -161,9 +161,8 @@ public class Constraints {
     }
 
 	/**
-	 * Builds a new native object from the fields. It throws NullPointerException if the vehicle
-	 * type list, road class, subclass or traffic direction is null, which includes a freshly
-	 * constructed instance.
+	 * Builds a new native object from the fields. A null vehicle type list gives an empty native
+	 * list, and a null road class, subclass or traffic direction leaves the native default in place.
 	 */
 	SwigRoadConstraints getSwigRoadConstraints() {
         SwigRoadConstraints swigConstraints = new SwigRoadConstraints();
@@ -172,7 +171,7 @@ public class Constraints {
         swigConstraints.SetRouteName(mRouteName);
 
         SwigVehicleList swigVehicleList = new SwigVehicleList();
-        for (Road.AllowedVehicleType anAllowedVehicleType : mAllowedVehicleTypes) {
+        for (Road.AllowedVehicleType anAllowedVehicleType : mAllowedVehicleTypes != null ? mAllowedVehicleTypes : new ArrayList<Road.AllowedVehicleType>()) {
             // Maps by the Java ordinal, so each ordinal must equal the native swig value.
             // Reordering the Java enum would silently change the mapping.
             ESwigVehicleType vehicleType = ESwigVehicleType.swigToEnum(anAllowedVehicleType.ordinal());
@@ -184,12 +183,18 @@ public class Constraints {
         swigConstraints.SetVehicleLength(mVehicleLength);
         swigConstraints.SetVehicleWidth(mVehicleWidth);
         swigConstraints.SetVehicleWeight(mVehicleWeight);
-        ESwigRoadClass roadClass = ESwigRoadClass.swigToEnum(mRoadClass.ordinal());
-        ESwigRoadSubClass roadSubClass = ESwigRoadSubClass.swigToEnum(mRoadSubClass.ordinal());
-        swigConstraints.SetRoadClass(roadClass);
-        swigConstraints.SetRoadSubClass(roadSubClass);
-        ESwigTrafficDirection _direction = ESwigTrafficDirection.swigToEnum(mTrafficDirection.ordinal());
-        swigConstraints.SetTrafficDirection(_direction);
+        if (mRoadClass != null) {
+            ESwigRoadClass roadClass = ESwigRoadClass.swigToEnum(mRoadClass.ordinal());
+            swigConstraints.SetRoadClass(roadClass);
+        }
+        if (mRoadSubClass != null) {
+            ESwigRoadSubClass roadSubClass = ESwigRoadSubClass.swigToEnum(mRoadSubClass.ordinal());
+            swigConstraints.SetRoadSubClass(roadSubClass);
+        }
+        if (mTrafficDirection != null) {
+            ESwigTrafficDirection _direction = ESwigTrafficDirection.swigToEnum(mTrafficDirection.ordinal());
+            swigConstraints.SetTrafficDirection(_direction);
+        }
 
 		return swigConstraints;
 	}
