@@ -181,9 +181,10 @@ public final class Leg {
     this.m_Distance += aTempLeg.getDistance();
     this.m_Time += aTempLeg.getTime();
     this.m_TrafficDelay += aTempLeg.getTrafficDelay();
-    // getETA already includes aTempLeg's offset, and this leg's own offset is added again on the
-    // next getETA, so the two offsets stack.
-    this.m_ETA = aTempLeg.getETA().getTime();
+    // The raw ETA and the destination offset are both taken from aTempLeg, so getETA applies
+    // the offset only once.
+    this.m_ETA = aTempLeg.m_ETA;
+    this.m_DestinationUTCOffset = aTempLeg.m_DestinationUTCOffset;
   }
   
   /**
