@@ -95,8 +95,8 @@ public class POISetBuilder {
 		if (!CopilotMgr.isActive())
 			return null;
 
-		// Lines are read without separators, so the schema text reaches the native layer as one
-		// joined line.
+		// Lines are read without separators, so a line break is added back after each line
+		// before the schema text reaches the native layer.
 		FileReader testFile = new FileReader(this.mXmlFile);
 		BufferedReader testReader = new BufferedReader(testFile);
 		
@@ -104,7 +104,7 @@ public class POISetBuilder {
 		String aLine = testReader.readLine();
     
 		while (aLine != null) {
-			textLines.append(aLine);
+			textLines.append(aLine).append('\n');
 			aLine = testReader.readLine();
 		}
     
@@ -120,9 +120,12 @@ public class POISetBuilder {
 			String lFilePath = AssetExtraction.getConfigValue("LRSaveDir");
 			File aPngFile = new File(lFilePath, this.mSetName+".png");
 			FileOutputStream aFileStream = new FileOutputStream(aPngFile);
-			this.mCategoryImage.compress(Bitmap.CompressFormat.PNG, 100, aFileStream);
-			aFileStream.flush();
-			aFileStream.close();
+			try {
+				this.mCategoryImage.compress(Bitmap.CompressFormat.PNG, 100, aFileStream);
+				aFileStream.flush();
+			} finally {
+				aFileStream.close();
+			}
 		}
 		
 		// Only a positive ID counts as success; zero or negative returns null, as does an inactive
