@@ -342,4 +342,15 @@ public class RoadSpeedSet {
 		
 		return isEqual;
 	}
+	
+	/**
+	 * Returns a hash code for this {@code RoadSpeedSet}, based on its {@code Jurisdiction} and {@code VehicleType}.
+	 * @return a hash code for this {@code RoadSpeedSet}
+	 */
+	@Override
+	public int hashCode() {
+		int hash = m_Jurisdiction == null ? 0 : m_Jurisdiction.hashCode();
+		hash = 31 * hash + (m_VehicleType == null ? 0 : m_VehicleType.hashCode());
+		return hash;
+	}
 }
