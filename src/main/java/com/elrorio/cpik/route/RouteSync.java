@@ -100,7 +100,7 @@ public class RouteSync {
 		if (!CopilotMgr.isActive()) {
 			return -1;
 		}
-		if (locations == null || locations == "" || complianceLevel == null) {
+		if (locations == null || locations.isEmpty() || complianceLevel == null) {
 			throw new IllegalArgumentException(
 					"The list or compliance level cannot be null/empty");
 		}
@@ -166,6 +166,8 @@ public class RouteSync {
 		for(String str : complianceSchedule) {
 			kustringList.Add(str);
 		}
-		return getNativeRouteSyncMgr().SendManagedRouteJSON(tripJson, kustringList);
+		int result = getNativeRouteSyncMgr().SendManagedRouteJSON(tripJson, kustringList);
+		kustringList.delete();
+		return result;
 	}
 }
