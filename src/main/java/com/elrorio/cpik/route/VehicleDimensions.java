@@ -127,12 +127,22 @@ public class VehicleDimensions {
 		}
 		VehicleDimensions dimensions = (VehicleDimensions)obj;
 		
-		// Non-short-circuit & evaluates all five equals calls even after a mismatch. No hashCode
-		// override accompanies this equals.
+		// Non-short-circuit & evaluates all five equals calls even after a mismatch. hashCode
+		// below combines the same five fields.
 		return dimensions.getLength().equals(getLength()) & 
 			dimensions.getWidth().equals(getWidth())  & 
 			dimensions.getHeight().equals(getHeight()) & 
 			dimensions.getTotalWeight().equals(getTotalWeight()) &
 			dimensions.getWeightPerAxle().equals(getWeightPerAxle());
+	}
+
+	@Override
+	public int hashCode() {
+		int result = getLength().hashCode();
+		result = 31 * result + getWidth().hashCode();
+		result = 31 * result + getHeight().hashCode();
+		result = 31 * result + getTotalWeight().hashCode();
+		result = 31 * result + getWeightPerAxle().hashCode();
+		return result;
 	}
 }
