@@ -432,6 +432,7 @@ public class VehicleRoutingProfile {
                     SwigDistanceUnit.FromDistanceUnit(new DistanceUnitNative());
             swig_el.SetInternalDistance(feet);
             profile.SetElevationDiscouraged(swig_el);
+            swig_el.delete();
             
         }
         
@@ -917,9 +918,6 @@ public class VehicleRoutingProfile {
         List<RouteEnums.VehicleProfileModificationResult> modify =
                 new ArrayList<>();
 
-        /* Create a Swig Trip Profile */
-        this.getSwigTripProfile();
-        
         /* Check for permission to add these parameters. */
         RouteEnums.VehicleProfileModificationResult val;
         val = RouteEnums.VehicleProfileModificationResult.getVehicleProfileModificationResult(
@@ -961,53 +959,68 @@ public class VehicleRoutingProfile {
         swig_len.SetInternalDistance(len);
         // The validator returns a new unit. GetError marks a value it changed, and the replacement
         // value is written back into dims.
+        SwigDistanceUnit swig_len_in = swig_len;
         swig_len = SwigTripProfile.ValidateLength(
             swig_len, m_VehicleType.getValue());
+        swig_len_in.delete();
         if ( swig_len.GetError() ) {
             modify.add(RouteEnums.VehicleProfileModificationResult.LENGTH_OUT_OF_RANGE_FOR_VEHICLE_TYPE);
             // The replacement keeps the validator's internal value without any unit conversion.
             dims.setLength(distanceUnitFromDouble(swig_len.GetInternalDistance()));
         }
+        swig_len.delete();
 
         SwigDistanceUnit swig_wid =
             SwigDistanceUnit.FromDistanceUnit(new DistanceUnitNative());
         swig_wid.SetInternalDistance(wid);
+        SwigDistanceUnit swig_wid_in = swig_wid;
         swig_wid = SwigTripProfile.ValidateWidth(
             swig_wid, m_VehicleType.getValue());
+        swig_wid_in.delete();
         if ( swig_wid.GetError() ) {
             modify.add(RouteEnums.VehicleProfileModificationResult.WIDTH_OUT_OF_RANGE_FOR_VEHICLE_TYPE);
             dims.setWidth(distanceUnitFromDouble(swig_wid.GetInternalDistance()));
         }
+        swig_wid.delete();
 
         SwigDistanceUnit swig_hgt =
             SwigDistanceUnit.FromDistanceUnit(new DistanceUnitNative());
         swig_hgt.SetInternalDistance(hgt);
+        SwigDistanceUnit swig_hgt_in = swig_hgt;
         swig_hgt = SwigTripProfile.ValidateHeight(
             swig_hgt, m_VehicleType.getValue());
+        swig_hgt_in.delete();
         if ( swig_hgt.GetError() ) {
             modify.add(RouteEnums.VehicleProfileModificationResult.HEIGHT_OUT_OF_RANGE_FOR_VEHICLE_TYPE);
             dims.setHeight(distanceUnitFromDouble(swig_hgt.GetInternalDistance()));
         }
+        swig_hgt.delete();
 
         SwigWeightUnit swig_tot_wgt =
             SwigWeightUnit.FromWeightUnit(new WeightUnitNative());
         swig_tot_wgt.SetInternalWeight(tot_wgt);
+        SwigWeightUnit swig_tot_wgt_in = swig_tot_wgt;
         swig_tot_wgt = SwigTripProfile.ValidateTotalWeight(
             swig_tot_wgt, m_VehicleType.getValue());
+        swig_tot_wgt_in.delete();
         if ( swig_tot_wgt.GetError() ) {
             modify.add(RouteEnums.VehicleProfileModificationResult.TOTAL_WEIGHT_OUT_OF_RANGE_FOR_VEHICLE_TYPE);
             dims.setTotalWeight(weightUnitFromDouble(swig_tot_wgt.GetInternalWeight()));
         }
+        swig_tot_wgt.delete();
 
         SwigWeightUnit swig_wgt_ax =
             SwigWeightUnit.FromWeightUnit(new WeightUnitNative());
         swig_wgt_ax.SetInternalWeight(wgt_per_ax);
+        SwigWeightUnit swig_wgt_ax_in = swig_wgt_ax;
         swig_wgt_ax = SwigTripProfile.ValidateWeightPerAxle(
             swig_wgt_ax, m_VehicleType.getValue());
+        swig_wgt_ax_in.delete();
         if ( swig_wgt_ax.GetError() ) {
             modify.add(RouteEnums.VehicleProfileModificationResult.WEIGHT_PER_AXLE_OUT_OF_RANGE_FOR_VEHICLE_TYPE);
             dims.setWeightPerAxle(weightUnitFromDouble(swig_wgt_ax.GetInternalWeight()));
         }
+        swig_wgt_ax.delete();
 
         /* Store the (possibly adjusted) dimensions. */
         m_Dims.setValue(dims);
@@ -1242,9 +1255,9 @@ public class VehicleRoutingProfile {
                  ( neitherNull(this.getGovernorSpeedLimit(), other.getGovernorSpeedLimit()) &&
                    this.getGovernorSpeedLimit().equals(other.getGovernorSpeedLimit()) ) );
 
-        ret &= ( bothNull(this.getGovernorSpeedLimit(), other.getGovernorSpeedLimit()) ||
-                 ( neitherNull(this.getGovernorSpeedLimit(), other.getGovernorSpeedLimit()) &&
-                   this.getGovernorSpeedLimit().equals(other.getGovernorSpeedLimit()) ) );
+        ret &= ( bothNull(this.getDisplayRoadRestrictionOnMap(), other.getDisplayRoadRestrictionOnMap()) ||
+                 ( neitherNull(this.getDisplayRoadRestrictionOnMap(), other.getDisplayRoadRestrictionOnMap()) &&
+                   this.getDisplayRoadRestrictionOnMap().equals(other.getDisplayRoadRestrictionOnMap()) ) );
 
         ret &= ( bothNull(this.getVehicleDimensions(), other.getVehicleDimensions()) ||
                  ( neitherNull(this.getVehicleDimensions(), other.getVehicleDimensions()) &&
@@ -1254,7 +1267,7 @@ public class VehicleRoutingProfile {
     }
     
     /**
-     * hashCode is not overridden alongside this method.
+     * hashCode below combines the name and vehicle type, which this method compares too.
      */
     @Override
     public boolean equals(Object obj) {
@@ -1273,6 +1286,13 @@ public class VehicleRoutingProfile {
                    this.getUserCreated().equals(other.getUserCreated()) ) );
         
         return ret;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = getName() == null ? 0 : getName().hashCode();
+        hash = 31 * hash + (getVehicleType() == null ? 0 : getVehicleType().hashCode());
+        return hash;
     }
 
     // ------------------------------------------------------------ //
