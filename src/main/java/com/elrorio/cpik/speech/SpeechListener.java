@@ -3,6 +3,7 @@ package com.elrorio.cpik.speech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Listener interface for receiving notifications of speech events.
@@ -10,10 +11,10 @@ import java.util.Locale;
  */
 public abstract class SpeechListener {
 	/**
-	 * Plain list with no synchronization; registering or unregistering while a signal loop runs
-	 * can throw ConcurrentModificationException.
+	 * Copy-on-write list; registering or unregistering while a signal loop runs does not affect
+	 * the loop in progress.
 	 */
-	static private List<SpeechListener> listeners = new ArrayList<SpeechListener>();
+	static private List<SpeechListener> listeners = new CopyOnWriteArrayList<SpeechListener>();
 	static private SpeechListener speechHook = null;
 
 	/**
