@@ -352,8 +352,8 @@ public class SpeechMgr {
 			return;
 		}
 
-		// Passes ordinal(), not value(); the constructor numbers are not what is sent.
-		AlkAudioManager.getSelf().setAudioStream(eAudioStream.ordinal());
+		// Passes value(), the Android stream number given to the constructor.
+		AlkAudioManager.getSelf().setAudioStream(eAudioStream.value());
 	}
 
 	/**
