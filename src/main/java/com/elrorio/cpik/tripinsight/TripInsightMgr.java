@@ -45,8 +45,8 @@ public class TripInsightMgr
 		}
 		
 		// Any exception in this block, including a ClassCastException, a NullPointerException for
-		// a null vehicleInfo, or a native failure, is printed and swallowed, so callers only see
-		// the CopilotException.
+		// a null vehicleInfo, or a native failure, is printed and passed to the caller as a
+		// CopilotException.
 		try
 		{
 			VehicleInfoCategory category = vehicleInfo.getCategory();
@@ -77,6 +77,9 @@ public class TripInsightMgr
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			CopilotException ce = new CopilotException("Failed to update trip insight information: " + e);
+			ce.initCause(e);
+			throw ce;
 		}
 	}
 }
