@@ -45,12 +45,15 @@ public class MapDrawer {
       outImageFile = new File(userSkinDir, mapImageSet.getName() + ".png");
     }
 
-    // The stream is not closed if compress or flush throws, and the IOException then propagates.
+    // The stream is closed even if compress or flush throws, and the IOException then propagates.
     FileOutputStream fos = new FileOutputStream(outImageFile);
-    // PNG is lossless; the quality value of 100 is ignored for this format.
-    mapImageSet.getImage().compress(Bitmap.CompressFormat.PNG, 100, fos);
-    fos.flush();
-    fos.close();
+    try {
+      // PNG is lossless; the quality value of 100 is ignored for this format.
+      mapImageSet.getImage().compress(Bitmap.CompressFormat.PNG, 100, fos);
+      fos.flush();
+    } finally {
+      fos.close();
+    }
 
     String error = "";
     // The PNG has already been written when this check runs, so an invalid info list leaves the
@@ -202,8 +205,10 @@ public class MapDrawer {
       if (error.length() > 0)
         throw new MapDrawingException(error);
 
+    } catch (MapDrawingException e) {
+      throw e;
     } catch (Exception e) {
-      throw new MapDrawingException();
+      throw new MapDrawingException(e.toString());
     }
   }
 
