@@ -187,7 +187,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     }
 
     private boolean checkScreenOn() {
-        return this.powerManager.isInteractive();
+        PowerManager pm = this.powerManager != null ? this.powerManager : (PowerManager) getSystemService("power");
+        return pm.isInteractive();
     }
 
     @Override
@@ -235,6 +236,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 processIntent(false);
             }
         } catch (RuntimeException e) {
+            LOG.error("onResume: processIntent failed", e);
         }
     }
 
@@ -462,8 +464,13 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     }
 
     private void requestLocationPermission() {
-        // The first entry, background location, is the one checked and used for the rationale.
-        requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION", "android.permission.ACCESS_FINE_LOCATION"}, 202);
+        // Foreground location is requested first; background location is requested on a later
+        // attach, once foreground location has been granted.
+        if (!PermissionUtil.isPermissionEnabled(this, "android.permission.ACCESS_FINE_LOCATION")) {
+            requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 202);
+        } else {
+            requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 202);
+        }
     }
 
     private void showPermissionDialog(String title, String message, String[] permissions, int requestCode) {
@@ -476,8 +483,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     }
 
     /**
-     * The dialog is built once and reused. Cancel shows invalidMaps, which assumes that dialog
-     * exists at that point.
+     * The dialog is built once and reused. Cancel shows invalidMaps again if that dialog is still
+     * there; a pause or progress update may have closed it.
      */
     protected void showNetworkWarning() {
         if (this.cellularWarning == null) {
@@ -487,7 +494,9 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 startService(serviceIntent);
             }).setNegativeButton(R.string.cancel, (dialog, which) -> {
                 this.cellularWarning.dismiss();
-                this.invalidMaps.show();
+                if (this.invalidMaps != null) {
+                    this.invalidMaps.show();
+                }
             }).create();
         }
         this.cellularWarning.show();
