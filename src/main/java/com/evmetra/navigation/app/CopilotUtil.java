@@ -128,13 +128,17 @@ public abstract class CopilotUtil {
                             newBadPoiContent.append(currentLine).append(newLine);
                         }
                     }
+                    if (found) {
+                        writer.write(newBadPoiContent.toString());
+                        writer.close();
+                    }
                 } catch (IOException e) {
+                    found = false;
                     LOG.warn("[removeConfigKeyFromFile] Exception occurred", e);
                 } finally {
                     // The file is replaced only when at least one line was dropped; otherwise the
                     // empty temporary file is deleted and the original stays untouched.
                     if (found) {
-                        writer.write(newBadPoiContent.toString());
                         // Content is buffered in memory and written in one go after reading, so
                         // the original is only replaced once the whole file has been scanned.
                         final boolean updated = updateFile.renameTo(badPoiFile);
