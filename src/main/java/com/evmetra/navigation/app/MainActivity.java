@@ -50,7 +50,9 @@ public class MainActivity extends Hilt_MainActivity {
         runOnUiThread(() -> {
             if (invalidMaps != null && invalidMaps.isShowing()) {
                 invalidMaps.getButton(AlertDialog.BUTTON_NEGATIVE)
-                        .setVisibility(canDoWifiInstall() ? View.VISIBLE : View.GONE);
+                        .setVisibility(canDoWifiInstall()
+                                && invalidMaps.getButton(AlertDialog.BUTTON_NEGATIVE).getText().length() > 0
+                                ? View.VISIBLE : View.GONE);
             }
         });
     }
@@ -61,7 +63,9 @@ public class MainActivity extends Hilt_MainActivity {
                 // The cellular option is offered only when Wi-Fi install is not possible, so at
                 // most one network install button shows.
                 invalidMaps.getButton(AlertDialog.BUTTON_NEUTRAL)
-                        .setVisibility(canDoMobileNetworkInstall() && !canDoWifiInstall() ? View.VISIBLE : View.GONE);
+                        .setVisibility(canDoMobileNetworkInstall() && !canDoWifiInstall()
+                                && invalidMaps.getButton(AlertDialog.BUTTON_NEUTRAL).getText().length() > 0
+                                ? View.VISIBLE : View.GONE);
             }
         });
     }
