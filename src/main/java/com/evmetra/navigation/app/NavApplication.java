@@ -313,7 +313,9 @@ public class NavApplication extends Hilt_NavApplication {
 	public synchronized void updateCountryCode(String currentCountryCode) {
 		String lastKnownCountryCode = NavConfigManager.getInstance().getLastKnownCountryCode();
 		Properties propertyMap = new Properties();
-		propertyMap.put("CTRY", currentCountryCode);
+		if (currentCountryCode != null) {
+			propertyMap.put("CTRY", currentCountryCode);
+		}
 		// Same or null country is traced as event -44 without storing it; a new country is traced
 		// as 44 and stored.
 		if(currentCountryCode == null || currentCountryCode.equalsIgnoreCase(lastKnownCountryCode)) {
