@@ -28,6 +28,7 @@ import kotlinx.coroutines.launch
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 import java.io.File
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Runs every action one at a time on its own looper thread and reports each result on a second
@@ -46,10 +47,10 @@ class NavServiceWorker(
     }
 
     /**
-     * Read and written only through the worker handler flow, keyed by action id; at most one
+     * Shared by the caller and worker threads, keyed by action id; at most one
      * pending intent per action.
      */
-    private val requestMap: MutableMap<Int, Intent> = HashMap()
+    private val requestMap: MutableMap<Int, Intent> = ConcurrentHashMap()
     private val workerHandler: Handler
 
     private val responseHandlerThread: HandlerThread
@@ -322,7 +323,9 @@ class NavServiceWorker(
 
         // Runs for every action, including ones whose real work continues in a startup job, so the
         // callback fires when the action was dispatched, not when it finished.
-        requestMap.remove(intentID)
+        if (intent != null) {
+            requestMap.remove(intentID, intent)
+        }
         responseHandler.post { callback?.onActionFinished(intentID, intent) }
     }
 
