@@ -158,8 +158,10 @@ public class TripHolder {
                             builder.setName(viapoint.getName());
                             builder.setDestinationFlag(false);
                             Stop stop = CoPilotHelpers.stopBuilderToStop(builder);
-                            LOG.info("Adding Stop {}: {}", tripDestination, CoPilotHelpers.toString(stop));
-                            addStop(stop, tripDestination);
+                            if (stop != null) {
+                                LOG.info("Adding Stop {}: {}", tripDestination, CoPilotHelpers.toString(stop));
+                                addStop(stop, tripDestination);
+                            }
                         }
                     }
                 }
@@ -438,7 +440,7 @@ public class TripHolder {
             if (!stopHolder.deleted && CoPilotHelpers.sameCoordinatesAndName(stopHolder.originalStop, stop)) {
                 return stopHolder;
             }
-            if (CoPilotHelpers.sameCoordinatesAndName(stopHolder.geoCodedStop, stop)) {
+            if (!stopHolder.deleted && CoPilotHelpers.sameCoordinatesAndName(stopHolder.geoCodedStop, stop)) {
                 return stopHolder;
             }
         }
