@@ -189,7 +189,9 @@ public class TripManager {
 
 
     public void clearLastRouteInfo() {
-        pendingCancelTraceData = null;
+        synchronized (pendingCancelSync) {
+            pendingCancelTraceData = null;
+        }
         if (persistFile != null) {
             FileUtil.delete(persistFile);
         }
@@ -403,7 +405,7 @@ public class TripManager {
             // Trace 41 is sent only if the data is still non-null after the 2 second delay.
             // handleOnComplete sends the same data and then nulls it, and both paths lock
             // pendingCancelSync, so the trace goes out at most once. clearLastRouteInfo also nulls
-            // the data, but it does not take the lock.
+            // the data under the same lock.
             new Thread(()-> {
                 try {
                     Thread.sleep(2000L);
