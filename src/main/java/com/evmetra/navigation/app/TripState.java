@@ -147,7 +147,7 @@ public enum TripState {
      * null list or null additions count as no change.
      */
     private static void determineStateStopsAdded(StopList aAdditions) {
-    	// A route or CoPilot failure while reading the stop list is swallowed, so the switch to
+    	// A route or CoPilot failure while reading the stop list is logged, so the switch to
     	// CALCULATING below still happens.
     	try {
 			StopList stoplist = RouteMgr.getStopList();
@@ -167,6 +167,7 @@ public enum TripState {
 				NavApplication.getMetaState().setEtaUpdateStartsNavigation(true);
 			}
     	} catch (RouteException | CopilotException e) {
+			LOG.error("TRIPSTATE - failed to determine route change for stops added {}", aAdditions, e);
 		}
         TripManager.getInst().setState(CALCULATING);
     }
