@@ -47,6 +47,21 @@ public abstract class UriParser {
                     }
                     return getAddressTripDestination(q);
                 }
+                String coordinates = uri.getSchemeSpecificPart();
+                if (coordinates != null && coordinates.contains("?")) {
+                    coordinates = coordinates.substring(0, coordinates.indexOf("?"));
+                    String[] coords = coordinates.split(",");
+                    if (coords.length > 1) {
+                        LOG.info("geo destination coordinate {}", Arrays.toString(coords));
+                        try {
+                            double latitude = Double.parseDouble(coords[0].trim());
+                            double longitude = Double.parseDouble(coords[1].trim());
+                            return new TripDestination(latitude, longitude);
+                        } catch (NumberFormatException nfe) {
+                            return getAddressTripDestination(coordinates);
+                        }
+                    }
+                }
             } else {
                 if (uri.getSchemeSpecificPart() != null) {
                     String[] split = uri.getSchemeSpecificPart().split(",");
