@@ -79,11 +79,11 @@ public abstract class CoPilotHelpers {
         builder
                 // latitude
                 .append(latitude < 0.0 ? "S" : "N")
-                .append(df.format(latitude))
+                .append(df.format(Math.abs(latitude)))
                 .append(", ")
                         // longitude
                 .append(longitude < 0.0 ? "W" : "E")
-                .append(df.format(longitude));
+                .append(df.format(Math.abs(longitude)));
         return builder.toString();
     }
 
