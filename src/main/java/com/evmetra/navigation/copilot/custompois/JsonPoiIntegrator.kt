@@ -54,6 +54,9 @@ abstract class JsonPoiIntegrator(csvFilesDestinationPath: String, iconDestinatio
             }
         } catch (e: Exception) {
             LOG.error("Error while importing poi's", e)
+        } finally {
+            poiSet.Categories.clear()
+            poiSet.Places.clear()
         }
     }
 
