@@ -91,6 +91,9 @@ public abstract class PoiIntegrator {
 		try {
 			final int colorInt = Color.parseColor(color);
 			final Bitmap bitmap = BitmapFactory.decodeFile(iconFile);
+			if(bitmap == null) {
+				return null;
+			}
 			final Bitmap newBitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
 			final Canvas canvas = new Canvas(newBitmap);
 			final Paint p = new Paint();
