@@ -79,9 +79,10 @@ internal class ConfigurationLauncherImpl(
         val cursorCn = applicationContext.contentResolver.query(uriCn, null, null, null, null)
 
         LOG.info("readConfiguration")
-        // Both cursors must be present. If only one is null, the other is returned without being
-        // closed.
+        // Both cursors must be present. If only one is null, the other is closed before returning.
         if (cursorMap == null || cursorCn == null) {
+            cursorMap?.close()
+            cursorCn?.close()
             LOG.warn("Failed to read data from XPS")
             startupStateProcessor.send(NavState.STATE_FAILED_TO_READ_CONFIG)
             return false
@@ -89,6 +90,8 @@ internal class ConfigurationLauncherImpl(
         // Only the map cursor is checked for rows. An empty nav_agent result is still accepted and
         // leaves CONFIG_NAV cleared.
         if (cursorMap.count == 0) {
+            cursorMap.close()
+            cursorCn.close()
             LOG.warn("XPS not provisioned")
             startupStateProcessor.send(NavState.STATE_FAILED_TO_READ_CONFIG)
             return false
