@@ -197,6 +197,12 @@ internal class MapLauncherImpl(
     }
 
     private fun cleanupAfterUsbInstall() {
+        if (!this::coPilotWiFiMapDownload.isInitialized) {
+            coPilotWiFiMapDownload = CoPilotWiFiMapDownload.getInstance(
+                applicationContext,
+                NavConfigManager.getInstance().getAllAsProperties(CONFIG_NAV)
+            )
+        }
         coPilotWiFiMapDownload.completeInstall()
     }
 
@@ -278,9 +284,10 @@ internal class MapLauncherImpl(
             requestedRegions: List<MapRegion>,
             downloadIsRestrictedToPreSelectedRegions: Boolean
         ) {
-            // The region count is recorded before the response is checked, so a failed response
-            // still replaces the number of completions awaited.
+            // The region count is recorded and the completion count reset before the response is
+            // checked, so a failed response still replaces the number of completions awaited.
             requestCount = requestedRegions.size
+            downloadCount = 0
             if (response != MapDownloadResponse.SUCCESS) {
                 if (response == MapDownloadResponse.FAILURE_INSUFFICIENT_DISK_SPACE) {
                     // An empty installed-map list means nothing is left to delete for space, so
