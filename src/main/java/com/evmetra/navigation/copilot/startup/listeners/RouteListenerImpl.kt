@@ -36,11 +36,12 @@ class RouteListenerImpl(
     }
 
     override fun onStopsAdded(stopList: StopList) {
+        val routeSyncManaged = TripManager.getInst().isRouteSyncManaged
         scope.launch {
            LOG.info("RouteListener.onStopsAdded): {}", CopilotUtil.stopToString(stopList))
             // While route sync is managing the trip, stops added by the engine are logged but not
             // passed to the trip state.
-            if (!TripManager.getInst().isRouteSyncManaged) {
+            if (!routeSyncManaged) {
                 TripManager.getInst().state.processOnStopsAdded(stopList)
             }
         }
