@@ -36,7 +36,7 @@ abstract class MapTraceSender {
         fun sendMapUpdateAndVersionTrace(context: Context) {
             val mapsInfo: List<MapInfo> = CPIK.getInstalledMaps()
 
-            sendUpdatedMap(context, getCurrentMap(mapsInfo))
+            sendUpdatedMap(context, if (mapsInfo.isEmpty()) null else getCurrentMap(mapsInfo))
         }
     }
 }
