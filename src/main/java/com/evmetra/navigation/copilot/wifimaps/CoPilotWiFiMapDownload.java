@@ -77,7 +77,11 @@ public class CoPilotWiFiMapDownload {
     public void retryDownload() {
         alreadyRunning = false;
         ignoreDataRequest = true;
-        checkWiFiMapDownload(false);
+        try {
+            checkWiFiMapDownload(false);
+        } finally {
+            ignoreDataRequest = false;
+        }
     }
 
     public void updateProperties(Properties props) {
