@@ -75,7 +75,7 @@ object MapSupportDownload {
                 )
     }
     /**
-     * Downloads the support file, retrying once over http on failure
+     * Downloads the support file, retrying once on failure
      */
 
     @JvmStatic
@@ -121,7 +121,7 @@ object MapSupportDownload {
                 override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
                     retries ++
                     if(retries <= 1) {
-                        startSupportDownload(context, returnFunction, false)
+                        startSupportDownload(context, returnFunction, canUseHttps)
                     }
                     else {
                         isDownloading = false
