@@ -67,10 +67,9 @@ public abstract class FilesUtil {
             return false;
         }
 
-        try {
-            // Each call opens a new stream, so the same source can be unzipped several times in a
-            // row.
-            final ZipInputStream zis = new ZipInputStream(zipSource.getInputStream());
+        // Each call opens a new stream, so the same source can be unzipped several times in a
+        // row.
+        try (final ZipInputStream zis = new ZipInputStream(zipSource.getInputStream())) {
             ZipEntry ze = zis.getNextEntry();
             while (ze != null) {
                 // never write entries that would end up outside of the destination folder
@@ -82,26 +81,27 @@ public abstract class FilesUtil {
                     final File newDir = new File(destDir, ze.getName());
                     createDirIfNotExists(newDir);
                 } else if (shouldExtractFolder(root, ze)) {
-                    final FileOutputStream fos = new FileOutputStream(new File(destDir, ze.getName()));
-                    final BufferedOutputStream outputStream = new BufferedOutputStream(fos);
-                    int len;
-                    final byte[] buffer = new byte[1024];
-                    // Reading from zis stops at the end of the current entry, so only that entry's
-                    // bytes are copied.
-                    while ((len = zis.read(buffer)) != -1) {
-                        outputStream.write(buffer, 0, len);
+                    try (final FileOutputStream fos = new FileOutputStream(new File(destDir, ze.getName()));
+                         final BufferedOutputStream outputStream = new BufferedOutputStream(fos)) {
+                        int len;
+                        final byte[] buffer = new byte[1024];
+                        // Reading from zis stops at the end of the current entry, so only that entry's
+                        // bytes are copied.
+                        while ((len = zis.read(buffer)) != -1) {
+                            outputStream.write(buffer, 0, len);
+                        }
+                        // Zip creates a zip entry for each file and folder. Closing the stream per
+                        // file allows us to process an zip entry quickly instead of waiting till the end
+                        zis.closeEntry();
+                        outputStream.close();
+                        fos.close();
                     }
-                    // Zip creates a zip entry for each file and folder. Closing the stream per
-                    // file allows us to process an zip entry quickly instead of waiting till the end
-                    zis.closeEntry();
-                    outputStream.close();
-                    fos.close();
                 }
                 // go to next zip entry
                 ze = zis.getNextEntry();
             }
-            // Not reached when an entry throws, so the stream and any open output file stay
-            // unclosed on that path.
+            // Not reached when an entry throws; the stream and any open output file are then
+            // closed automatically.
             zis.close();
             LOG.info("unzip completed; Path: {}", destDir.getAbsolutePath());
             return true;
@@ -122,10 +122,11 @@ public abstract class FilesUtil {
 
     /**
      * Returns the text before the first '/'. For "pic/a.png" that is "pic"; a name with no '/'
-     * throws, so unzip returns false.
+     * is returned whole.
      */
     private static String getRoot(final String path) {
-        return path.substring(0, path.indexOf('/'));
+        final int slash = path.indexOf('/');
+        return slash < 0 ? path : path.substring(0, slash);
     }
 
     /**
