@@ -165,9 +165,14 @@ public abstract class IniParser {
                 sbConfigFileContent.append(line);
                 sbConfigFileContent.append(strNewLine);
             }
-            // If does not exist then create a new section and then add key-value pair
-            sbConfigFileContent.append(strNewLine).append("[" + section + "]").append(strNewLine)
-                    .append(key + "=" + value).append(strNewLine);
+            // If the section is the last one in the file then add the key-value pair to it
+            if (sectionExists) {
+                sbConfigFileContent.append(key + "=" + value).append(strNewLine);
+            } else {
+                // If does not exist then create a new section and then add key-value pair
+                sbConfigFileContent.append(strNewLine).append("[" + section + "]")
+                        .append(strNewLine).append(key + "=" + value).append(strNewLine);
+            }
             fileReader.close();
             // Write the content to the file replacing original content
             final BufferedWriter fileWriter = new BufferedWriter(new FileWriter(file, false));
