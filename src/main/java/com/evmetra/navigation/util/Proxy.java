@@ -96,7 +96,7 @@ public class Proxy extends Thread {
                     }
                 }
 
-            } catch (IOException e) {
+            } catch (IOException | NumberFormatException | ClassCastException e) {
                 LOG.warn("io exception received while forwarding", e);
             } finally {
                 try {
