@@ -19,6 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 import org.slf4j.LoggerFactory
@@ -40,9 +41,14 @@ class NavigationGuidanceService : Hilt_NavigationGuidanceService() {
      */
     private var clientMessenger: Messenger? = null
     private val messenger = Messenger(IncomingHandler())
+    private var guidanceJob: Job? = null
 
     private fun listenForGuidanceInfo() {
-        scope.launch {
+        if (guidanceJob?.isActive == true) {
+            scope.launch { guidanceDataSource.emitInitialValue() }
+            return
+        }
+        guidanceJob = scope.launch {
             guidanceDataSource.emitInitialValue()
             guidanceDataSource.guidanceFlow().collect {
                 updateStatusToClient(it)
