@@ -55,7 +55,8 @@ class PathShortener {
 
         // Longest paths first so the most specific mapping wins
         override fun compareTo(other: PathModel): Int {
-            return other.fullPath.length.compareTo(fullPath.length)
+            val byLength = other.fullPath.length.compareTo(fullPath.length)
+            return if (byLength != 0) byLength else fullPath.compareTo(other.fullPath)
         }
     }
 
