@@ -89,8 +89,10 @@ class HttpRemoteRequest(scope: CoroutineScope) {
         val validCredentials = validateCredentials(type)
         if (validCredentials) {
             // trySend never suspends. If the buffer is full, the job is not queued and its
-            // callback is not called.
-            requestChannel.trySend(RequestJob(task, type, callback))
+            // callback is called right away with an error.
+            if (requestChannel.trySend(RequestJob(task, type, callback)).isFailure) {
+                callback.onCompleted(RequestState.Error("Request queue is full"))
+            }
         } else {
             // Invoked right away on the caller's thread, not through the queue.
             callback.onCompleted(RequestState.Error("Credentials are not valid"))
