@@ -20,9 +20,10 @@ public abstract class NavConnectionUtilities {
     }
 
     private static void sendHttpRequest(String strUrl){
+        HttpURLConnection con = null;
         try {
             URL url = new URL("http://" + strUrl);
-            HttpURLConnection con = (HttpURLConnection) url.openConnection();
+            con = (HttpURLConnection) url.openConnection();
             con.setRequestMethod("GET");
             con.connect();
 
@@ -35,10 +36,13 @@ public abstract class NavConnectionUtilities {
                 logTrafficError("Error connecting to Traffic Server, Response code was " + responseCode);
             }
 
-            // Not reached when an exception is thrown, so the connection is then left open.
-            con.disconnect();
         } catch (Exception e){
             logTrafficError(e);
+        } finally {
+            // Released whether or not an exception is thrown.
+            if (con != null) {
+                con.disconnect();
+            }
         }
     }
     /**
