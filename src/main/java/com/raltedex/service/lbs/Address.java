@@ -233,8 +233,8 @@ public class Address implements  Serializable {
         }
 
 
-        // All eight fields must match. hashCode is not overridden, so two equal addresses may land
-        // in different hash buckets.
+        // All eight fields must match. hashCode uses the same eight fields, so equal addresses land
+        // in the same hash bucket.
         if (roadNumber != null) {
             if (!roadNumber.equals(a.getRoadNumber())) {
                 return false;
@@ -245,6 +245,19 @@ public class Address implements  Serializable {
         }
 
         return true;
+    }
+
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + (country != null ? country.hashCode() : 0);
+        h = 31 * h + (stateRegionProvince != null ? stateRegionProvince.hashCode() : 0);
+        h = 31 * h + (departmentCounty != null ? departmentCounty.hashCode() : 0);
+        h = 31 * h + (town != null ? town.hashCode() : 0);
+        h = 31 * h + (postalCode != null ? postalCode.hashCode() : 0);
+        h = 31 * h + (subTown != null ? subTown.hashCode() : 0);
+        h = 31 * h + (road != null ? road.hashCode() : 0);
+        h = 31 * h + (roadNumber != null ? roadNumber.hashCode() : 0);
+        return h;
     }
 
     /**
