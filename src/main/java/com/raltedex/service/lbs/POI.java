@@ -8,6 +8,12 @@ import java.io.Serializable;
  */
 public class POI implements Serializable {
 
+    /**
+     * Fixed to the value the class had before hashCode was added, so POIs serialized before still
+     * deserialize.
+     */
+    private static final long serialVersionUID = -2933781517285723130L;
+
     private String name;
     private Address address;
     private Coordinate position;
@@ -111,8 +117,7 @@ public class POI implements Serializable {
 
     /**
      * All eight fields must match, and a null field matches only null. Address and position are
-     * compared with their own equals. hashCode is not overridden, so equal POIs may hash
-     * differently.
+     * compared with their own equals. hashCode uses the string fields, so equal POIs hash alike.
      */
     public boolean equals(final Object o) {
         if(!(o instanceof POI)) {
@@ -191,6 +196,20 @@ public class POI implements Serializable {
         }
 
         return true;
+    }
+
+    /**
+     * Built from the six string fields only; address and position are left out.
+     */
+    public int hashCode() {
+        int h = 17;
+        h = 31 * h + (name != null ? name.hashCode() : 0);
+        h = 31 * h + (phone != null ? phone.hashCode() : 0);
+        h = 31 * h + (fax != null ? fax.hashCode() : 0);
+        h = 31 * h + (email != null ? email.hashCode() : 0);
+        h = 31 * h + (url != null ? url.hashCode() : 0);
+        h = 31 * h + (detail != null ? detail.hashCode() : 0);
+        return h;
     }
 
     /**
