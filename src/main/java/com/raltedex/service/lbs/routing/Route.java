@@ -231,9 +231,9 @@ public class Route implements RouteInfo,Serializable {
 	 * @return array of intermediate Waypoint objects
 	 */
 	public Waypoint[] getIntermediateWaypoints() {
-		// The length is waypoints.length - 2, so two waypoints give an empty array and a single
-		// waypoint gives a negative size, which throws.
-		Waypoint[] result = new Waypoint[waypoints.length - 2];
+		// The length is waypoints.length - 2, so two waypoints give an empty array, as does a
+		// single waypoint.
+		Waypoint[] result = new Waypoint[Math.max(0, waypoints.length - 2)];
 		for (int i = 1; i < waypoints.length - 1; i++)
 			result[i-1] = waypoints[i];
 		return result;
@@ -294,8 +294,8 @@ public class Route implements RouteInfo,Serializable {
 		
 		// The total is the sum of each maneuver's distance from the one before it, for example 300
 		// m + 1200 m gives 1500. This needs a route sheet as well as a routing handle, or it
-		// throws NullPointerException.
-		if(isEtaInformationAvailable()) {
+		// returns -1.
+		if(isEtaInformationAvailable() && getRouteSheet() != null) {
 			int sumDist = 0;
 			
 			Maneuver [] maneuvers;
@@ -318,7 +318,7 @@ public class Route implements RouteInfo,Serializable {
 		int totalTime = -1;
 		
 		// Works like getTotalDistance but sums seconds, for example 30 s + 90 s gives 120.
-		if(isEtaInformationAvailable()) {
+		if(isEtaInformationAvailable() && getRouteSheet() != null) {
 			int sumTime = 0;
 			
 			Maneuver [] maneuvers;
