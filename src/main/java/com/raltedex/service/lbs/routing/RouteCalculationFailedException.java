@@ -29,9 +29,9 @@ public class RouteCalculationFailedException extends Exception implements Extern
 	}
 	@Override
 	public void writeExternal(final ObjectOutput out) throws IOException {
-		// writeUTF throws NullPointerException when the message is null, which happens when the
-		// no-argument constructor was used.
-		out.writeUTF(message);
+		// writeUTF does not accept null, so a null message (left by the no-argument constructor)
+		// is written as an empty string.
+		out.writeUTF(message == null ? "" : message);
 	}
 
 	@Override
