@@ -104,6 +104,20 @@ public class TripRouteSettings implements Serializable {
     }
 
     /**
+     * Hashes the normalized getter values, consistent with equals.
+     */
+    @Override
+    public int hashCode() {
+    	int result = 17;
+    	result = 31 * result + getFerryAllowed();
+    	result = 31 * result + getHighwayAllowed();
+    	result = 31 * result + getPreconfiguredVehicleSelected();
+    	result = 31 * result + getRouteOptimization();
+    	result = 31 * result + getTollRoadsAllowed();
+    	return result;
+    }
+
+    /**
      * Compares the normalized getter values, so stored 5 and stored 9 count as equal because both
      * read back as UNDEFINED.
      */
