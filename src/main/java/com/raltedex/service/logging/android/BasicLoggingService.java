@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.io.PrintStream;
 import java.util.Arrays;
 
 /**
@@ -78,10 +79,11 @@ public class BasicLoggingService implements LineListener {
 
     protected void createLogFile(File folder) {
         try {
-            currentLogFile = new File(folder, prefix + "-" + currentIndex + ".log");
+            File logFile = new File(folder, prefix + "-" + currentIndex + ".log");
             // Opens in append mode, so reopening an existing index adds to it; if the open fails,
             // the streams stay as they were.
-            redirectStream(new FileOutputStream(currentLogFile, true));
+            redirectStream(new FileOutputStream(logFile, true));
+            currentLogFile = logFile;
         } catch (FileNotFoundException ignored) {
         }
     }
@@ -89,8 +91,11 @@ public class BasicLoggingService implements LineListener {
 
     protected void redirectStream(OutputStream fos) {
         FilteringPrintStream fl = new FilteringPrintStream(fos, true, this);
+        PrintStream previous = System.out;
         System.setOut(fl);
         System.setErr(fl);
+        if (previous instanceof FilteringPrintStream)
+            previous.close();
     }
 
 
