@@ -26,6 +26,7 @@ import java.io.FileDescriptor;
 import java.io.PrintStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.robolectric.Robolectric;
@@ -100,7 +101,7 @@ public final class Start {
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 3000) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Intent activity = device.getNextStartedActivity();
             if (activity != null && activity.getComponent() != null) {
                 screen = Robolectric.buildActivity(activityClass(activity), activity).setup().get();
