@@ -2,6 +2,7 @@ package com.elrorio.copilot;
 
 import static com.elrorio.copilot.RecordingNativeApp.engineCalls;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,5 +37,15 @@ public class AlkMediaPlayerMgrTest {
         assertEquals(AudioManager.STREAM_MUSIC, focus.streamType);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertSame(focus.listener, audio.getLastAbandonedAudioFocusListener());
+    }
+
+    /** A clip whose file can't be opened plays nothing and takes no audio focus, so other audio is not left ducked. */
+    @Test
+    public void missingClipTakesNoAudioFocus() throws Exception {
+        Start start = RecordingNativeApp.startEngine();
+        ShadowAudioManager audio = shadowOf(start.app.getSystemService(AudioManager.class));
+
+        engineCalls("playSound", new File(start.app.getFilesDir(), "missing.wav").getPath(), 0L, 4096L, true, 1f);
+        assertNull(audio.getLastAudioFocusRequest());
     }
 }
