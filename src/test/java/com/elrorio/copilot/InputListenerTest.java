@@ -57,4 +57,15 @@ public class InputListenerTest {
         }
         assertEquals(Arrays.asList("sendEvent 1 4", "sendEvent 2 4", "sendEvent 3 97", "sendEvent 1 67"), CALLS);
     }
+
+    /** Enter is sent as a press, then a release. */
+    @Test
+    public void enterIsPressedThenReleased() throws Exception {
+        RecordingNativeApp.startEngine();
+        View map = CopilotApplication.getSelf().getView();
+        CALLS.clear();
+        map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        map.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        assertEquals(Arrays.asList("sendEvent 1 66", "sendEvent 2 66"), CALLS);
+    }
 }
