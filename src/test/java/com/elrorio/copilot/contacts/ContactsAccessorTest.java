@@ -32,17 +32,27 @@ import org.robolectric.shadows.ShadowActivity;
 @Config(shadows = {RecordingNativeApp.class, RecordingNativeApp.Gestures.class},
         instrumentedPackages = "sandbox.ContactsAccessorTest")
 public class ContactsAccessorTest {
-    /** Test-only contacts: Ann's phone rows, answered for the "column=? AND ..." selections the host makes. */
+    /** Test-only contacts: Ann's and Bob's phone rows, answered for the "column=? AND ..." selections the host makes. */
     public static class Contacts extends ContentProvider {
         static final List<Map<String, Object>> rows = List.of(
                 Map.of(Data.LOOKUP_KEY, "ann", Data.CONTACT_ID, 7, Data.DISPLAY_NAME, "Ann", Data.MIMETYPE,
                         Phone.CONTENT_ITEM_TYPE, Data.DATA1, "022345678", Data.DATA2, Phone.TYPE_HOME),
                 Map.of(Data.LOOKUP_KEY, "ann", Data.CONTACT_ID, 7, Data.DISPLAY_NAME, "Ann", Data.MIMETYPE,
-                        Phone.CONTENT_ITEM_TYPE, Data.DATA1, "0470123456", Data.DATA2, Phone.TYPE_MOBILE));
+                        Phone.CONTENT_ITEM_TYPE, Data.DATA1, "0470123456", Data.DATA2, Phone.TYPE_MOBILE),
+                Map.of(Data.LOOKUP_KEY, "bob", Data.CONTACT_ID, 8, Data.DISPLAY_NAME, "Bob", Data.MIMETYPE,
+                        Phone.CONTENT_ITEM_TYPE, Data.DATA1, "", Data.DATA2, Phone.TYPE_MOBILE),
+                Map.of(Data.LOOKUP_KEY, "bob", Data.CONTACT_ID, 8, Data.DISPLAY_NAME, "Bob", Data.MIMETYPE,
+                        Phone.CONTENT_ITEM_TYPE, Data.DATA1, "0470999999", Data.DATA2, Phone.TYPE_MOBILE));
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
             MatrixCursor cursor = new MatrixCursor(projection);
+            if (selection == null) { // the name filter: each contact whose name starts with the text, once
+                rows.stream().filter(row -> row.get(Data.DISPLAY_NAME).toString().startsWith(uri.getLastPathSegment()))
+                        .map(row -> List.of(row.get(Data.LOOKUP_KEY), row.get(Data.CONTACT_ID), row.get(Data.DISPLAY_NAME)))
+                        .distinct().forEach(cursor::addRow);
+                return cursor;
+            }
             String[] columns = selection.replace("=?", "").split(" AND ");
             rows:
             for (Map<String, Object> row : rows) {
@@ -97,5 +107,15 @@ public class ContactsAccessorTest {
 
         ContactsAccessor contacts = ContactsAccessor.getInstance();
         assertEquals("0470123456", contacts.getMobileNumber(contacts.getContactsWithMobileNum("")[0].id));
+    }
+
+    /** Name searches find Ann, whose mobile number comes after her home number, and Bob, whose first row is empty. */
+    @Test
+    public void nameSearchFindsContactsWhoseMobileNumberComesSecond() throws Exception {
+        Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
+        RecordingNativeApp.startEngine();
+        ContactsAccessor contacts = ContactsAccessor.getInstance();
+        assertEquals("Ann", contacts.getContactsWithMobileNum("An")[0].name);
+        assertEquals("Bob", contacts.getContactsWithMobileNum("Bo")[0].name);
     }
 }
