@@ -21,10 +21,10 @@ public enum GeocodeSearchType {
   
   /** Gets the search type matching the given native geocode type, falling back to BEST_MATCH. */
   static GeocodeSearchType getMatchType(SwigGeocodeType gcType) {
-    // While CoPilot is inactive every getValue is null. A null gcType then matches the first
-    // constant, EXACT_MATCH_ONLY, and not the fallback.
+    // While CoPilot is inactive every getValue is null, so a null gcType matches no constant and
+    // takes the fallback.
     for (GeocodeSearchType mt : values()) {
-      if (mt.getValue() == gcType) return mt;
+      if (gcType != null && mt.getValue() == gcType) return mt;
     }
     // This fallback is used for any native type with no mapping.
     return BEST_MATCH;
