@@ -11,6 +11,8 @@ import com.elrorio.cpik.licensing.LicenseActivationResponse;
 import com.elrorio.cpik.licensing.LicenseMgr;
 import com.elrorio.cpik.route.RouteMgr;
 import com.elrorio.cpik.ui.UIMgr;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,6 +72,31 @@ public class CopilotMgrTest {
         });
         Engine.upcall(CopilotMgr.class, copilot_moduleJNI.class, "SwigDirector_SwigCallbackMgrCopilot_sendCPMinimizeCB");
         assertTrue(minimized[0]);
+    }
+
+    /** A search's batches reach a listener in order: the complete batch comes last, even when an earlier one is slow to handle. */
+    @Test
+    public void poiSearchBatchesReachListenerInOrder() throws Exception {
+        final LinkedBlockingQueue<Boolean> batches = new LinkedBlockingQueue<>();
+        POIListener listener = new POIListener() {
+            @Override
+            public void onPOISearchResults(List<POISearchResult> poi, boolean searchComplete) {
+                try {
+                    Thread.sleep(searchComplete ? 0 : 300);
+                } catch (InterruptedException e) {
+                }
+                batches.add(searchComplete);
+            }
+        };
+        POIListener.registerListener(listener);
+        try {
+            Engine.upcall(CopilotMgr.class, copilot_moduleJNI.class, "SwigDirector_SwigCallbackMgrCopilot_sendPOISearchResultCB", 1L, false);
+            Engine.upcall(CopilotMgr.class, copilot_moduleJNI.class, "SwigDirector_SwigCallbackMgrCopilot_sendPOISearchResultCB", 2L, true);
+            assertFalse(Engine.next(batches));
+            assertTrue(Engine.next(batches));
+        } finally {
+            POIListener.unregisterListener(listener);
+        }
     }
 
     /** While the engine resets its globals CoPilot is not active: the managers refuse their calls. */
