@@ -2,6 +2,7 @@ package com.elrorio.cpik.geofence;
 
 import static org.junit.Assert.assertEquals;
 
+import com.elrorio.cpik.Coordinate;
 import com.elrorio.cpik.Engine;
 import org.junit.Before;
 import org.junit.Test;
@@ -31,5 +32,13 @@ public class GeofenceMgrTest {
     public void geofencesReachTheEngine() {
         GeofenceMgr.addGeofencesXML("<geofences/>");
         assertEquals("[AddGeofencesFromXML <geofences/>]", Engine.calls.toString());
+    }
+
+    /** Geofences built by getCircle have no label or name; comparing two answers instead of throwing. */
+    @Test
+    public void circlesWithoutLabelOrNameCompare() {
+        Coordinate center = new Coordinate(42.0, -75.0);
+        Coordinate edge = new Coordinate(42.1, -75.0);
+        assertEquals(Geofence.getCircle(center, edge), Geofence.getCircle(center, edge));
     }
 }
