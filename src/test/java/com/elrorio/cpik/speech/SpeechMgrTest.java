@@ -50,4 +50,26 @@ public class SpeechMgrTest {
         Engine.upcall(SpeechMgr.class, speech_moduleJNI.class, "SwigDirector_SwigCallbackMgrSpeech_sendSpeakTurnInstructionCB", "Turn left");
         assertEquals("[Turn left]", spoken.toString());
     }
+
+    /** A listener that unregisters itself on its first turn instruction; the listeners after it still hear it. */
+    @Test
+    public void listenerUnregisteringItselfLeavesTheOthersNotified() throws Exception {
+        final List<String> spoken = new ArrayList<>();
+        SpeechListener.registerListener(new SpeechListener() {
+            @Override
+            public void onSpeakTurnInstruction(String msg) {
+                SpeechListener.unregisterListener(this);
+            }
+        });
+        for (final String name : new String[] {"first", "second"}) {
+            SpeechListener.registerListener(new SpeechListener() {
+                @Override
+                public void onSpeakTurnInstruction(String msg) {
+                    spoken.add(name + ": " + msg);
+                }
+            });
+        }
+        Engine.upcall(SpeechMgr.class, speech_moduleJNI.class, "SwigDirector_SwigCallbackMgrSpeech_sendSpeakTurnInstructionCB", "Keep right");
+        assertEquals("[first: Keep right, second: Keep right]", spoken.toString());
+    }
 }
