@@ -14,7 +14,10 @@ import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
 public class RouteMgrTest {
-    /** Test-only engine: records removals; callback data 20 holds a list of one stop, pointer 21. */
+    /**
+     * Test-only engine: records removals; callback data 20 holds a list of one stop, pointer 21; the trip leg at pointer
+     * N arrives N seconds after the epoch at a destination N minutes ahead of UTC.
+     */
     @Implements(route_moduleJNI.class)
     public static class RecordingRouteJNI {
         @Implementation
@@ -35,6 +38,16 @@ public class RouteMgrTest {
         @Implementation
         protected static long SwigStopList_Get(long self, SwigStopList list, int pos) {
             return self + 1 + pos;
+        }
+
+        @Implementation
+        protected static int SwigTripLeg_GetETA(long self, SwigTripLeg leg) {
+            return (int) self;
+        }
+
+        @Implementation
+        protected static int SwigTripLeg_GetDestUTCOffset(long self, SwigTripLeg leg) {
+            return (int) self;
         }
     }
 
@@ -69,5 +82,14 @@ public class RouteMgrTest {
         StopList stops = Engine.next(added);
         assertEquals(1, stops.size());
         assertEquals("stop 21", stops.get(0).getName());
+    }
+
+    /** Legs merged up to the next destination arrive when the later leg does, its UTC offset applied once. */
+    @Test
+    public void mergedLegArrivesWithTheLaterLeg() {
+        Leg leg = new Leg(new SwigTripLeg(30, false));
+        Leg later = new Leg(new SwigTripLeg(31, false));
+        leg.mergeWith(later);
+        assertEquals(later.getETA(), leg.getETA());
     }
 }
