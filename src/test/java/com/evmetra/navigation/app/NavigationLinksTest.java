@@ -41,5 +41,11 @@ public class NavigationLinksTest {
         ReflectionHelpers.callInstanceMethod(start.screen, "onNewIntent", ClassParameter.from(Intent.class, link));
         EngineRecorder.await(start, () -> EngineRecorder.calls.size() > 2);
         assertEquals("AddStops NEW_TRIP PREVIEW_TRIP_MAP [50.85034,4.35173, 50.85,4.35]", EngineRecorder.calls.get(2));
+
+        // a geo link whose query holds only a zoom: the coordinates before it
+        link = new Intent(Intent.ACTION_VIEW, Uri.parse("geo:51.05,3.72?z=12"));
+        ReflectionHelpers.callInstanceMethod(start.screen, "onNewIntent", ClassParameter.from(Intent.class, link));
+        EngineRecorder.await(start, () -> EngineRecorder.calls.size() > 3);
+        assertEquals("AddStops NEW_TRIP PREVIEW_TRIP_MAP [50.85034,4.35173, 51.05,3.72]", EngineRecorder.calls.get(3));
     }
 }
