@@ -124,6 +124,27 @@ public class MapLauncherImplTest {
         assertEquals(1, RecordedRestart.restarts.get());
     }
 
+    /**
+     * A stick picked before the start-up sequence reached its map step: the support files (a top-level readme among
+     * them) and the map are installed, and the app restarts.
+     */
+    @Test
+    public void usbInstallBeforeTheMapStepInstallsAndRestarts() throws Exception {
+        Properties config = new Properties();
+        config.load(new StringReader("mapset=EU\nmaprelease.2024=1\nmaps.2024=EU_2024.zip\nalk.support.file=support.zip\n"));
+        CopilotLicenseHandler.INSTANCE.updateMapLicensesConfig(config);
+        File stick = new File(UsbStick.folder, "early");
+        RecordedRestart.zip(new File(stick, "support.zip"), "readme.txt", "info/", "info/about.txt");
+        RecordedRestart.zip(new File(stick, "EU_2024.zip"), "EU/1/eu.map");
+        int restarts = RecordedRestart.restarts.get();
+        new MapLauncherImpl(RuntimeEnvironment.getApplication(), (state, message) -> { })
+                .launchFreshInstall(DocumentFile.fromFile(stick));
+        File app = NavApplication.getAppDir();
+        assertTrue(new File(app, "info/about.txt").exists());
+        assertEquals("EU_2024.zip", Files.readAllLines(new File(app, "EU/europe.marker").toPath()).get(0));
+        assertEquals(restarts + 1, RecordedRestart.restarts.get());
+    }
+
     /** Zip entries that would land outside the app dir are never written; a map zip holding one is refused. */
     @Test
     public void entriesOutsideTheAppDirAreRefused() throws Exception {
