@@ -8,6 +8,12 @@ import java.io.Serializable;
 public class TripCorridor implements Serializable {
 
 	/**
+	 * Fixed to the value the class had before hashCode was added, so corridors serialized before
+	 * still deserialize.
+	 */
+	private static final long serialVersionUID = -6419916726056274835L;
+
+	/**
 	 * Width of the corridor around the route, in meters.
 	 */
 	private int widthInMeter;
@@ -47,7 +53,19 @@ public class TripCorridor implements Serializable {
 	}
 	
 	/**
-	 * Compares visibility, notification flag and width; hashCode is not overridden to match.
+	 * Hashes the same three fields that equals compares.
+	 */
+	@Override
+	public int hashCode() {
+		int result = 17;
+		result = 31 * result + (this.getVisibleOnMap() ? 1 : 0);
+		result = 31 * result + (this.getClientNotifications() ? 1 : 0);
+		result = 31 * result + this.getWidthInMeter();
+		return result;
+	}
+
+	/**
+	 * Compares visibility, notification flag and width; hashCode uses the same fields.
 	 */
 	@Override
 	public boolean equals(Object obj) {
