@@ -14,6 +14,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
+import com.raltedex.fleet.diagnostics.core.impl.remote.PathShortener;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
@@ -98,6 +99,16 @@ public class NavigationRemoteServiceTest {
         Bundle reply = command("{\"name\":\"uploadLogsBetween\",\"from\":" + (now - 150 * 60_000) + ",\"till\":" + (now - 140 * 60_000) + "}");
         assertEquals(0, reply.getInt("remote_command_response_code"));
         assertEquals("content://com.evmetra.navigation.fileprovider/logs/nav-2.log", reply.getString("remote_command_content"));
+    }
+
+    @Test
+    public void foldersWithPathsOfEqualLengthAreBothShortened() {
+        PathShortener shortener = new PathShortener();
+        File maps = new File(logs.getParentFile(), "maps");
+        shortener.register(new PathShortener.PathModel("navLogs", logs));
+        shortener.register(new PathShortener.PathModel("navMaps", maps));
+        assertEquals("navLogs/nav-1.log", shortener.shortenPath(new File(logs, "nav-1.log")));
+        assertEquals("navMaps/eu.map", shortener.shortenPath(new File(maps, "eu.map")));
     }
 
     private Bundle command(String json) throws Exception {
