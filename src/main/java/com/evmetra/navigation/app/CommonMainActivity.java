@@ -417,10 +417,10 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     protected void onDestroy() {
         LOG.info("onDestroy");
         super.onDestroy();
-        // The service is stopped only when NavUtilities reports it is not safe to leave running
-        // and the activity is not being recreated for a configuration change. A rotation keeps the
-        // service alive.
-        if (!NavUtilities.isSafeToStopService() && !isChangingConfigurations()) {
+        // The service is stopped only when NavUtilities reports it is not busy (no navigation, map
+        // download or unzipping) and the activity is not being recreated for a configuration
+        // change. A rotation keeps the service alive.
+        if (!NavUtilities.isServiceBusy() && !isChangingConfigurations()) {
             stopService(new Intent(this, NavService.class));
         }
         removeCopilotView();

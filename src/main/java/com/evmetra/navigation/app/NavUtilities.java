@@ -100,7 +100,7 @@ public abstract class NavUtilities {
     /**
      * Returns true while navigation, a map download or unzipping is running.
      */
-    public static boolean isSafeToStopService() {
+    public static boolean isServiceBusy() {
         return TripManager.getInst().isStartedNavigation() || MapLauncher.isDownloadingMap() || MapLauncher.isStartedUnzipping();
     }
     
