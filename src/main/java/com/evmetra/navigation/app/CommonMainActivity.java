@@ -2,6 +2,7 @@ package com.evmetra.navigation.app;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -9,6 +10,7 @@ import android.os.PowerManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -100,13 +102,13 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     void onNotificationPermissionResult(Boolean isGranted) {
         if (isGranted.booleanValue()) {
             initializeViews();
-        } else if (Build.VERSION.SDK_INT >= 33) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(getString(R.string.notification_title), getString(R.string.notification_description), new String[]{"android.permission.POST_NOTIFICATIONS"}, 203);
         }
     }
 
     private void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             this.permissionRequest.launch("android.permission.POST_NOTIFICATIONS");
         }
     }
@@ -114,18 +116,17 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        // 203 is the request code used for the notification permission request. A result of 0 is
-        // PERMISSION_GRANTED and -1 is PERMISSION_DENIED.
+        // 203 is the request code used for the notification permission request.
         if (grantResults.length > 0 && requestCode == 203) {
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 initializeViews();
-            } else if (grantResults[0] == -1) {
+            } else if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
                 // Notification permission denied: terminate the app
                 android.os.Process.killProcess(android.os.Process.myPid());
             }
         } else if (grantResults.length > 0 && requestCode == 201 && NativeApp.getNativeApp() != null) {
             // 201 is the engine's contacts request (ContactListener): the engine hears the answer.
-            NativeApp.getNativeApp().onContactsPermissionResponse(grantResults[0] == 0);
+            NativeApp.getNativeApp().onContactsPermissionResponse(grantResults[0] == PackageManager.PERMISSION_GRANTED);
         }
     }
 
@@ -338,7 +339,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 // 6815872 is the same flag set keepScreenOn adds, cleared once loading is
                 // complete.
                 getWindow().clearFlags(6815872);
-                // Restores FLAG_KEEP_SCREEN_ON (128) to match whether navigation is active.
+                // Restores FLAG_KEEP_SCREEN_ON to match whether navigation is active.
                 if (TripManager.getInst().isStartedNavigation()) {
                     this.tripListener.onNavigationStarted();
                 } else {
@@ -388,7 +389,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
             this.loading.setCancelable(false);
             this.loading.setCanceledOnTouchOutside(false);
             this.loading.setOnCancelListener(dialog -> minimize());
-            this.loading.setProgressStyle(0);
+            this.loading.setProgressStyle(ProgressDialog.STYLE_SPINNER);
             this.loading.setMessage(title);
             this.loading.show();
             return;
@@ -566,12 +567,12 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
 
         @Override
         public void onNavigationStarted() {
-            CommonMainActivity.this.runOnUiThread(() -> CommonMainActivity.this.getWindow().addFlags(128));
+            CommonMainActivity.this.runOnUiThread(() -> CommonMainActivity.this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
         }
 
         @Override
         public void onNavigationStopped() {
-            CommonMainActivity.this.runOnUiThread(() -> CommonMainActivity.this.getWindow().clearFlags(128));
+            CommonMainActivity.this.runOnUiThread(() -> CommonMainActivity.this.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON));
         }
     }
 
