@@ -134,9 +134,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     protected void onRestart() {
         LOG.info("onRestart");
         super.onRestart();
-        RelativeLayout relativeLayout = this.layout;
-        if (relativeLayout != null) {
-            relativeLayout.invalidate();
+        if (this.layout != null) {
+            this.layout.invalidate();
         }
     }
 
@@ -318,9 +317,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 text = getString(R.string.ams_error_invalid_credentials);
                 break;
             case STATE_SHUTTING_DOWN:
-                ProgressDialog progressDialog = this.loading;
-                if (progressDialog != null) {
-                    progressDialog.dismiss();
+                if (this.loading != null) {
+                    this.loading.dismiss();
                 }
                 finish();
                 return null;
@@ -329,8 +327,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
                 break;
             case STATE_COPILOT_READY:
                 addCopilotView();
-                ProgressDialog progressDialog2 = this.loading;
-                if (progressDialog2 != null) {
+                if (this.loading != null) {
                     LOG.info("updateStatus (dismiss loading)");
                     this.loading.closeOptionsMenu();
                     this.loading.dismiss();
@@ -383,8 +380,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
      */
     protected void updateProgressBar(String title) {
         closeInvalidMapsDialog();
-        ProgressDialog progressDialog = this.loading;
-        if (progressDialog == null || !progressDialog.isShowing()) {
+        if (this.loading == null || !this.loading.isShowing()) {
             this.loading = new ProgressDialog(this);
             this.loading.setCancelable(false);
             this.loading.setCanceledOnTouchOutside(false);
@@ -399,17 +395,15 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     }
 
     protected void closeLoadingDialog() {
-        ProgressDialog progressDialog = this.loading;
-        if (progressDialog != null) {
-            progressDialog.dismiss();
+        if (this.loading != null) {
+            this.loading.dismiss();
             this.loading = null;
         }
     }
 
     protected void closeInvalidMapsDialog() {
-        AlertDialog alertDialog = this.invalidMaps;
-        if (alertDialog != null) {
-            alertDialog.dismiss();
+        if (this.invalidMaps != null) {
+            this.invalidMaps.dismiss();
             this.invalidMaps = null;
         }
     }
@@ -441,9 +435,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         this.copilotViewLoaded = true;
         LOG.info("addCopilotView");
         View view = CopilotMgr.getView();
-        RelativeLayout relativeLayout = this.layout;
-        if (relativeLayout != null) {
-            if (relativeLayout.getChildCount() > 0) {
+        if (this.layout != null) {
+            if (this.layout.getChildCount() > 0) {
                 LOG.info("addCopilotView (Copilot view was already added !!!)");
                 return;
             }
