@@ -94,13 +94,13 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
         this.minimizeListener = new MinimizeViewListener();
         this.contactListener = new ContactListener();
         setContentView(R.layout.copilot_view);
-        this.layout = (RelativeLayout) findViewById(R.id.copilotLayout);
+        this.layout = findViewById(R.id.copilotLayout);
         this.copilotViewLoaded = false;
         this.powerManager = (PowerManager) getSystemService("power");
     }
 
     void onNotificationPermissionResult(Boolean isGranted) {
-        if (isGranted.booleanValue()) {
+        if (isGranted) {
             initializeViews();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             requestPermission(getString(R.string.notification_title), getString(R.string.notification_description), new String[]{"android.permission.POST_NOTIFICATIONS"}, 203);
@@ -153,7 +153,7 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        LOG.info("onWindowFocusChanged; has focus:{}", Boolean.valueOf(hasFocus));
+        LOG.info("onWindowFocusChanged; has focus:{}", hasFocus);
     }
 
     /**
