@@ -166,7 +166,7 @@ public class OnBoardingActivity extends Hilt_OnBoardingActivity {
      * Below API 33 there is no runtime notification permission, so this counts as granted.
      */
     public static boolean hasNotificationPermission(Context context) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return PermissionUtil.isPermissionEnabled(context, Manifest.permission.POST_NOTIFICATIONS);
         }
         return true;
