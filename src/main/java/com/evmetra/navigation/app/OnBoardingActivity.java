@@ -73,7 +73,7 @@ public class OnBoardingActivity extends Hilt_OnBoardingActivity {
 
         setContentView(R.layout.activity_onboarding);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
