@@ -192,7 +192,7 @@ public class CopilotApplication extends AlkNativeFragment {
         }
 
         // Register for telephony call state updates; the listener is kept in a field
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             mPhoneListener = new TelephoneStateListener();
             mTelephonyManager.listen(mPhoneListener, PhoneStateListener.LISTEN_CALL_STATE);
         }
