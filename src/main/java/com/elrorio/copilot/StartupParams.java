@@ -1,5 +1,7 @@
 package com.elrorio.copilot;
 
+import android.util.DisplayMetrics;
+
 import com.elrorio.copilot.util.CopilotDeviceListHandler;
 
 /**
@@ -27,13 +29,13 @@ public class StartupParams
 		// no case.
 		switch (rawDpiVal)
     	{
-    		case 160:
+    		case DisplayMetrics.DENSITY_MEDIUM:
     			dpiVal = IMAGE_BUCKET_SIZE_163;
     			break;
-    		case 240:
+    		case DisplayMetrics.DENSITY_HIGH:
     			dpiVal = IMAGE_BUCKET_SIZE_245;
     			break;
-    		case 320:
+    		case DisplayMetrics.DENSITY_XHIGH:
     			dpiVal = IMAGE_BUCKET_SIZE_326;
     			break;
     			
