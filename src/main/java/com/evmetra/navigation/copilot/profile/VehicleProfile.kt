@@ -88,19 +88,19 @@ class VehicleProfile : VehicleInfo {
     // Maps the goods bit mask to a hazmat type; the first matching bit wins.
     private fun getHazardousMaterielType(info: VehicleInfo): HazmatType =
         when {
-            hasBit(info.goods, 512) -> HazmatType.GENERAL
-            hasBit(info.goods, 128) -> HazmatType.CAUSTIC
-            hasBit(info.goods, 4096) -> HazmatType.EXPLOSIVE
-            hasBit(info.goods, 1) -> HazmatType.EXPLOSIVE
-            hasBit(info.goods, 4) -> HazmatType.FLAMMABLE
-            hasBit(info.goods, 8) -> HazmatType.FLAMMABLE
-            hasBit(info.goods, 2) -> HazmatType.FLAMMABLE
-            hasBit(info.goods, 2048) -> HazmatType.HARMFUL_TO_WATER
-            hasBit(info.goods, 16) -> HazmatType.GENERAL
-            hasBit(info.goods, 256) -> HazmatType.GENERAL
-            hasBit(info.goods, 32) -> HazmatType.GENERAL
-            hasBit(info.goods, 1024) -> HazmatType.INHALANT
-            hasBit(info.goods, 64) -> HazmatType.RADIOACTIVE
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_ANY_HAZARDOUS_MATERIAL) -> HazmatType.GENERAL
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_CORROSIVE) -> HazmatType.CAUSTIC
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_EXPLOSIVE_AND_FLAMMABLE) -> HazmatType.EXPLOSIVE
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_EXPLOSIVES) -> HazmatType.EXPLOSIVE
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_FLAMMABLE) -> HazmatType.FLAMMABLE
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_FLAMMABLE_SOLID) -> HazmatType.FLAMMABLE
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_GAS) -> HazmatType.FLAMMABLE
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_HARMFUL_FOR_WATER) -> HazmatType.HARMFUL_TO_WATER
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_ORGANIC) -> HazmatType.GENERAL
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_OTHER) -> HazmatType.GENERAL
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_POISON) -> HazmatType.GENERAL
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_POISONOUS_INHALATION_HAZARD) -> HazmatType.INHALANT
+            hasBit(info.goods, VehicleInfo.TYPE_GOODS_RADIOACTIVE) -> HazmatType.RADIOACTIVE
             else -> HazmatType.NONE
         }
 
@@ -332,17 +332,17 @@ class VehicleProfile : VehicleInfo {
      * GENERAL, which comes back as 512.
      */
     override fun getGoods(): Int {
-        var goods = 0
+        var goods = VehicleInfo.TYPE_GOODS_NONE
         if (isVehicleProfileTruck) {
             goods = when (vehicleRoutingProfile?.hazmatType) {
-                HazmatType.CAUSTIC -> 128
-                HazmatType.EXPLOSIVE -> 1
-                HazmatType.FLAMMABLE -> 4
-                HazmatType.GENERAL -> 512
-                HazmatType.HARMFUL_TO_WATER -> 2048
-                HazmatType.INHALANT -> 1024
-                HazmatType.RADIOACTIVE -> 64
-                else -> 0
+                HazmatType.CAUSTIC -> VehicleInfo.TYPE_GOODS_CORROSIVE
+                HazmatType.EXPLOSIVE -> VehicleInfo.TYPE_GOODS_EXPLOSIVES
+                HazmatType.FLAMMABLE -> VehicleInfo.TYPE_GOODS_FLAMMABLE
+                HazmatType.GENERAL -> VehicleInfo.TYPE_GOODS_ANY_HAZARDOUS_MATERIAL
+                HazmatType.HARMFUL_TO_WATER -> VehicleInfo.TYPE_GOODS_HARMFUL_FOR_WATER
+                HazmatType.INHALANT -> VehicleInfo.TYPE_GOODS_POISONOUS_INHALATION_HAZARD
+                HazmatType.RADIOACTIVE -> VehicleInfo.TYPE_GOODS_RADIOACTIVE
+                else -> VehicleInfo.TYPE_GOODS_NONE
             }
         }
         return goods
