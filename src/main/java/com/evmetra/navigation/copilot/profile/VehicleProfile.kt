@@ -287,7 +287,7 @@ class VehicleProfile : VehicleInfo {
      * Trucks report 2 and every other type reports 0.
      */
     override fun getType(): Int {
-        return if (isVehicleProfileTruck) 2 else 0
+        return if (isVehicleProfileTruck) VehicleInfo.TYPE_TRANSPORT else VehicleInfo.TYPE_PASSENGER
     }
 
     override fun getWeight(): Float {
