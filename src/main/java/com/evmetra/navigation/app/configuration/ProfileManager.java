@@ -3,6 +3,7 @@ package com.evmetra.navigation.app.configuration;
 import com.raltedex.fleet.diagnostics.vehicle.VehicleInfoImpl;
 import com.raltedex.service.lbs.routing.RouteProfileInfo;
 import com.raltedex.service.lbs.routing.TripRouteSettings;
+import com.raltedex.service.lbs.routing.VehicleInfo;
 import com.elrorio.cpik.CopilotException;
 import com.elrorio.cpik.CopilotMgr;
 import com.elrorio.cpik.route.RouteEnums;
@@ -104,21 +105,21 @@ public class ProfileManager {
                             LOG.warn("VehicleRoutingProfile truck", e);
                         }
                         break;
-                    case 0:
+                    case VehicleInfo.TYPE_PASSENGER:
                         try {
                             setVehicleRoutingProfile(VehicleRoutingProfile.createNewProfile("Passenger", RouteEnums.VehicleType.AUTO), "Passenger");
                         } catch (CopilotException e) {
                             LOG.warn("VehicleRoutingProfile Auto", e);
                         }
                         break;
-                    case 1:
+                    case VehicleInfo.TYPE_DELIVERY:
                         try {
                             setVehicleRoutingProfile(VehicleRoutingProfile.createNewProfile("Delivery", RouteEnums.VehicleType.TRUCK_MEDIUM_DUTY),"Delivery");
                         } catch (CopilotException e) {
                             LOG.warn("VehicleRoutingProfile Medium truck", e);
                         }
                         break;
-                    case 3:
+                    case VehicleInfo.TYPE_VAN:
                         try {
                             setVehicleRoutingProfile(VehicleRoutingProfile.createNewProfile("Van", RouteEnums.VehicleType.TRUCK_LIGHT_DUTY),"Van");
                         } catch (CopilotException e) {
