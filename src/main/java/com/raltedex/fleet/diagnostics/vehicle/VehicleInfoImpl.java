@@ -11,7 +11,7 @@ import java.util.Properties;
  */
 public class VehicleInfoImpl implements VehicleInfo {
 
-    private int type = 2;
+    private int type = TYPE_TRANSPORT;
     private float weight = -1;
     private float weightPerAxle = -1;
     private float length = -1;
@@ -19,7 +19,7 @@ public class VehicleInfoImpl implements VehicleInfo {
     private float width = -1;
     private float maximumSpeed=-1;
     private int trailers = 1;
-    private int goods = 0;
+    private int goods = TYPE_GOODS_NONE;
     private char adr = 'A';
 
 
@@ -90,7 +90,7 @@ public class VehicleInfoImpl implements VehicleInfo {
         if (type!=null && !type.isEmpty()) {
             typei = NumberUtil.getInt(type, this.type);
         } else {
-            typei = 2;
+            typei = TYPE_TRANSPORT;
         }
         result |= (this.type!=typei);
         this.type = typei;
@@ -155,7 +155,7 @@ public class VehicleInfoImpl implements VehicleInfo {
         this.trailers = trailersi;
 
         String goods = (String) dictionary.get("goods");
-        int goodsi = 0;
+        int goodsi = TYPE_GOODS_NONE;
         if (goods!=null) {
             goodsi = NumberUtil.getInt(goods, this.goods);
         }
