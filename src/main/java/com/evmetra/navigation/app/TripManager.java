@@ -507,8 +507,8 @@ public class TripManager {
         boolean highwayAllowed = routeSettings == null || routeSettings.getHighwayAllowed() > 0;
         int allowTolls = routeVehicleInfo != null ? routeVehicleInfo.allowTolls.value : 1;
         boolean ferryAllowed = routeSettings == null || routeSettings.getFerryAllowed() > 0;
-        boolean vehicleType = vehicleInfo != null && vehicleInfo.getType() > 0;
-        RouteSettings settings = new RouteSettings(routingType, highwayAllowed, allowTolls, ferryAllowed, vehicleType);
+        boolean truckVersion = vehicleInfo != null && vehicleInfo.getType() > 0;
+        RouteSettings settings = new RouteSettings(routingType, highwayAllowed, allowTolls, ferryAllowed, truckVersion);
         settings.setVehicleInfo(vehicleInfo);
         return settings.toStringEncoded();
     }
