@@ -3,6 +3,7 @@ package org.slf4j.impl;
 import org.slf4j.helpers.FormattingTuple;
 import org.slf4j.helpers.MarkerIgnoringBase;
 import org.slf4j.helpers.MessageFormatter;
+import org.slf4j.spi.LocationAwareLogger;
 
 public class ConfiguredLogger extends MarkerIgnoringBase {
 
@@ -63,151 +64,151 @@ public class ConfiguredLogger extends MarkerIgnoringBase {
 
     @Override
     public boolean isTraceEnabled() {
-        return isLevelEnabled(0);
+        return isLevelEnabled(LocationAwareLogger.TRACE_INT);
     }
 
     @Override
     public boolean isDebugEnabled() {
-        return isLevelEnabled(10);
+        return isLevelEnabled(LocationAwareLogger.DEBUG_INT);
     }
 
     @Override
     public boolean isInfoEnabled() {
-        return isLevelEnabled(20);
+        return isLevelEnabled(LocationAwareLogger.INFO_INT);
     }
 
     @Override
     public boolean isWarnEnabled() {
-        return isLevelEnabled(30);
+        return isLevelEnabled(LocationAwareLogger.WARN_INT);
     }
 
     @Override
     public boolean isErrorEnabled() {
-        return isLevelEnabled(40);
+        return isLevelEnabled(LocationAwareLogger.ERROR_INT);
     }
 
     @Override
     public void trace(String msg) {
-        log(0, msg, null);
+        log(LocationAwareLogger.TRACE_INT, msg, null);
     }
 
     @Override
     public void trace(String format, Object arg) {
-        formatAndLog(0, format, arg, null);
+        formatAndLog(LocationAwareLogger.TRACE_INT, format, arg, null);
     }
 
     @Override
     public void trace(String format, Object arg1, Object arg2) {
-        formatAndLog(0, format, arg1, arg2);
+        formatAndLog(LocationAwareLogger.TRACE_INT, format, arg1, arg2);
     }
 
     @Override
     public void trace(String format, Object... arguments) {
-        formatAndLog(0, format, arguments);
+        formatAndLog(LocationAwareLogger.TRACE_INT, format, arguments);
     }
 
     @Override
     public void trace(String msg, Throwable t) {
-        log(0, msg, t);
+        log(LocationAwareLogger.TRACE_INT, msg, t);
     }
 
     @Override
     public void debug(String msg) {
-        log(10, msg, null);
+        log(LocationAwareLogger.DEBUG_INT, msg, null);
     }
 
     @Override
     public void debug(String format, Object arg) {
-        formatAndLog(10, format, arg, null);
+        formatAndLog(LocationAwareLogger.DEBUG_INT, format, arg, null);
     }
 
     @Override
     public void debug(String format, Object arg1, Object arg2) {
-        formatAndLog(10, format, arg1, arg2);
+        formatAndLog(LocationAwareLogger.DEBUG_INT, format, arg1, arg2);
     }
 
     @Override
     public void debug(String format, Object... arguments) {
-        formatAndLog(10, format, arguments);
+        formatAndLog(LocationAwareLogger.DEBUG_INT, format, arguments);
     }
 
     @Override
     public void debug(String msg, Throwable t) {
-        log(10, msg, t);
+        log(LocationAwareLogger.DEBUG_INT, msg, t);
     }
 
     @Override
     public void info(String msg) {
-        log(20, msg, null);
+        log(LocationAwareLogger.INFO_INT, msg, null);
     }
 
     @Override
     public void info(String format, Object arg) {
-        formatAndLog(20, format, arg, null);
+        formatAndLog(LocationAwareLogger.INFO_INT, format, arg, null);
     }
 
     @Override
     public void info(String format, Object arg1, Object arg2) {
-        formatAndLog(20, format, arg1, arg2);
+        formatAndLog(LocationAwareLogger.INFO_INT, format, arg1, arg2);
     }
 
     @Override
     public void info(String format, Object... arguments) {
-        formatAndLog(20, format, arguments);
+        formatAndLog(LocationAwareLogger.INFO_INT, format, arguments);
     }
 
     @Override
     public void info(String msg, Throwable t) {
-        log(20, msg, t);
+        log(LocationAwareLogger.INFO_INT, msg, t);
     }
 
     @Override
     public void warn(String msg) {
-        log(30, msg, null);
+        log(LocationAwareLogger.WARN_INT, msg, null);
     }
 
     @Override
     public void warn(String format, Object arg) {
-        formatAndLog(30, format, arg, null);
+        formatAndLog(LocationAwareLogger.WARN_INT, format, arg, null);
     }
 
     @Override
     public void warn(String format, Object arg1, Object arg2) {
-        formatAndLog(30, format, arg1, arg2);
+        formatAndLog(LocationAwareLogger.WARN_INT, format, arg1, arg2);
     }
 
     @Override
     public void warn(String format, Object... arguments) {
-        formatAndLog(30, format, arguments);
+        formatAndLog(LocationAwareLogger.WARN_INT, format, arguments);
     }
 
     @Override
     public void warn(String msg, Throwable t) {
-        log(30, msg, t);
+        log(LocationAwareLogger.WARN_INT, msg, t);
     }
 
     @Override
     public void error(String msg) {
-        log(40, msg, null);
+        log(LocationAwareLogger.ERROR_INT, msg, null);
     }
 
     @Override
     public void error(String format, Object arg) {
-        formatAndLog(40, format, arg, null);
+        formatAndLog(LocationAwareLogger.ERROR_INT, format, arg, null);
     }
 
     @Override
     public void error(String format, Object arg1, Object arg2) {
-        formatAndLog(40, format, arg1, arg2);
+        formatAndLog(LocationAwareLogger.ERROR_INT, format, arg1, arg2);
     }
 
     @Override
     public void error(String format, Object... arguments) {
-        formatAndLog(40, format, arguments);
+        formatAndLog(LocationAwareLogger.ERROR_INT, format, arguments);
     }
 
     @Override
     public void error(String msg, Throwable t) {
-        log(40, msg, t);
+        log(LocationAwareLogger.ERROR_INT, msg, t);
     }
 }
