@@ -9,6 +9,7 @@ import java.util.concurrent.ConcurrentMap;
 
 import org.slf4j.ILoggerFactory;
 import org.slf4j.Logger;
+import org.slf4j.spi.LocationAwareLogger;
 
 public class ConfiguredLoggerFactory implements ILoggerFactory {
 
@@ -22,7 +23,7 @@ public class ConfiguredLoggerFactory implements ILoggerFactory {
 
     public ConfiguredLoggerFactory() {
         Properties simpleConfig = new Properties();
-        simpleConfig.put(String.valueOf(20), "stdout");
+        simpleConfig.put(String.valueOf(LocationAwareLogger.INFO_INT), "stdout");
         this.config = simpleConfig;
 
         addTargetFactory("stdout", new StdOutLogTargetFactory());
@@ -58,11 +59,11 @@ public class ConfiguredLoggerFactory implements ILoggerFactory {
         ArrayList targets = new ArrayList();
         ArrayList factories = new ArrayList();
 
-        addTargets(factories, targets, name, 0);
-        addTargets(factories, targets, name, 10);
-        addTargets(factories, targets, name, 20);
-        addTargets(factories, targets, name, 30);
-        addTargets(factories, targets, name, 40);
+        addTargets(factories, targets, name, LocationAwareLogger.TRACE_INT);
+        addTargets(factories, targets, name, LocationAwareLogger.DEBUG_INT);
+        addTargets(factories, targets, name, LocationAwareLogger.INFO_INT);
+        addTargets(factories, targets, name, LocationAwareLogger.WARN_INT);
+        addTargets(factories, targets, name, LocationAwareLogger.ERROR_INT);
 
         return (LogTarget[]) targets.toArray(new LogTarget[] {});
     }
