@@ -2,6 +2,8 @@ package org.slf4j.impl;
 
 import java.io.PrintStream;
 
+import org.slf4j.spi.LocationAwareLogger;
+
 public abstract class LogTarget {
 
     private final int level;
@@ -40,15 +42,15 @@ public abstract class LogTarget {
 
     protected String renderLevel(int level) {
         switch (level) {
-            case 0:
+            case LocationAwareLogger.TRACE_INT:
                 return "TRACE";
-            case 10:
+            case LocationAwareLogger.DEBUG_INT:
                 return "DEBUG";
-            case 20:
+            case LocationAwareLogger.INFO_INT:
                 return "INFO";
-            case 30:
+            case LocationAwareLogger.WARN_INT:
                 return "WARN";
-            case 40:
+            case LocationAwareLogger.ERROR_INT:
                 return "ERROR";
         }
         return String.valueOf(level);
