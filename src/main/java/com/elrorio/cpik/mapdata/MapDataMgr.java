@@ -306,10 +306,10 @@ public class MapDataMgr {
   private static ArrayList<String> getMapSetListStringList() {
     ArrayList<String> maplist = new ArrayList<String>();
 
-    SwigMapDataSetList CAWAN = MapDataMgr.getNativeMapDataMgr().GetAllMaps(); 
+    SwigMapDataSetList allMaps = MapDataMgr.getNativeMapDataMgr().GetAllMaps(); 
 
-    for(int mapInd = 0; mapInd < CAWAN.Count(); mapInd++){
-      SwigMapDataSet nextsms = CAWAN.Get(mapInd);
+    for(int mapInd = 0; mapInd < allMaps.Count(); mapInd++){
+      SwigMapDataSet nextsms = allMaps.Get(mapInd);
       String sn = nextsms.GetName();
       nextsms.delete();
 
@@ -327,7 +327,7 @@ public class MapDataMgr {
       }
       maplist.add(sn.toLowerCase());
     }
-    CAWAN.delete();
+    allMaps.delete();
     return maplist;
   }
 
@@ -337,10 +337,10 @@ public class MapDataMgr {
   private static ArrayList<Integer> getMapSetListIntList() {
     ArrayList<Integer> maplist = new ArrayList<Integer>();
 
-    SwigMapDataSetList CAWAN = MapDataMgr.getNativeMapDataMgr().GetAllMaps(); 
+    SwigMapDataSetList allMaps = MapDataMgr.getNativeMapDataMgr().GetAllMaps(); 
 
-    for(int mapInd = 0; mapInd < CAWAN.Count(); mapInd++){
-      SwigMapDataSet nextsms = CAWAN.Get(mapInd);
+    for(int mapInd = 0; mapInd < allMaps.Count(); mapInd++){
+      SwigMapDataSet nextsms = allMaps.Get(mapInd);
       String sn = nextsms.GetName();
       Integer setID = nextsms.GetSetID();
       nextsms.delete();
@@ -357,7 +357,7 @@ public class MapDataMgr {
       }
       maplist.add(setID);
     }
-    CAWAN.delete();
+    allMaps.delete();
     return maplist;
   }
 }
