@@ -1053,7 +1053,7 @@ public class NativeApp implements IBillingClientInterface {
 
 		// Reads getMemoryClass through reflection. Returns 0 when the activity service or the
 		// method cannot be used.
-		Integer chapiMemoryClass = 0;
+		Integer memoryClass = 0;
 		ActivityManager activityManager;
 
 		activityManager = (ActivityManager) CopilotApplication.getContext().getSystemService(Context.ACTIVITY_SERVICE);
@@ -1062,12 +1062,12 @@ public class NativeApp implements IBillingClientInterface {
 
 			try {
 				Class[] classPrimitives = new Class[0];
-				Method chapi = ActivityManager.class.getMethod("getMemoryClass", classPrimitives);
+				Method getMemoryClassMethod = ActivityManager.class.getMethod("getMemoryClass", classPrimitives);
 
-				if (null != chapi)
-					chapiMemoryClass = (Integer) chapi.invoke(activityManager);
+				if (null != getMemoryClassMethod)
+					memoryClass = (Integer) getMemoryClassMethod.invoke(activityManager);
 
-				return chapiMemoryClass;
+				return memoryClass;
 
 			} catch (Exception e) {
 				ALKLog.i("ALKWebView", e.toString() + "");
@@ -1075,7 +1075,7 @@ public class NativeApp implements IBillingClientInterface {
 		}
 
 
-		return chapiMemoryClass;
+		return memoryClass;
 	}
 
 	public double getAvailableMemory()
