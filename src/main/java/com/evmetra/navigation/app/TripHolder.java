@@ -312,20 +312,20 @@ public class TripHolder {
      */
     public boolean sameDestinations(TripHolder otherTrip) {
         TripDestination[] tripDestinations = getTripDestinations();
-        TripDestination[] tripDestinations1 = otherTrip.getTripDestinations();
-        if (tripDestinations == tripDestinations1) {
+        TripDestination[] otherDestinations = otherTrip.getTripDestinations();
+        if (tripDestinations == otherDestinations) {
             return true;
         }
 
-        if (tripDestinations == null || tripDestinations1 == null || tripDestinations.length != tripDestinations1.length) {
+        if (tripDestinations == null || otherDestinations == null || tripDestinations.length != otherDestinations.length) {
             return false;
         }
 
         //skip the first stop since it is always the current position
         for (int i = 1; i < tripDestinations.length; i++) {
             TripDestination tripDestination = tripDestinations[i];
-            TripDestination tripDestination1 = tripDestinations1[i];
-            if (tripDestination == null ? tripDestination1 != null : !tripDestination.equalsIgnoreStatus(tripDestination1)) {
+            TripDestination otherDestination = otherDestinations[i];
+            if (tripDestination == null ? otherDestination != null : !tripDestination.equalsIgnoreStatus(otherDestination)) {
                 return false;
             }
         }
