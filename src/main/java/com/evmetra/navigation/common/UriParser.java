@@ -82,12 +82,12 @@ public abstract class UriParser {
             // throw here, before the null check below.
             String schemeSpecificPart = uri.getSchemeSpecificPart().replaceFirst("q=", "");
             if (schemeSpecificPart != null) {
-                String[] gmSpilt = schemeSpecificPart.split(",");
-                LOG.info("google.navigation destination coordinate {}", Arrays.toString(gmSpilt));
-                if (gmSpilt.length > 1) {
+                String[] gmSplit = schemeSpecificPart.split(",");
+                LOG.info("google.navigation destination coordinate {}", Arrays.toString(gmSplit));
+                if (gmSplit.length > 1) {
                     try {
-                        double latitude = Double.parseDouble(gmSpilt[0].trim());
-                        double longitude = Double.parseDouble(gmSpilt[1].trim());
+                        double latitude = Double.parseDouble(gmSplit[0].trim());
+                        double longitude = Double.parseDouble(gmSplit[1].trim());
                         return new TripDestination(latitude, longitude);
                     } catch (NumberFormatException nfe) {
                         return getAddressTripDestination(schemeSpecificPart);
