@@ -439,13 +439,13 @@ internal class MapLauncherImpl(
     private fun findFileInDir(location: DocumentFile, fileName: String): DocumentFile? {
         if (location.isDirectory) {
             val files = location.listFiles()
-            for (arquivo in files) {
+            for (child in files) {
                 // Matching is by exact name, and the first hit in listing order wins, searching
                 // depth-first into subdirectories.
-                if (fileName == arquivo.name) {
-                    return arquivo
-                } else if (arquivo.isDirectory) {
-                    val file = findFileInDir(arquivo, fileName)
+                if (fileName == child.name) {
+                    return child
+                } else if (child.isDirectory) {
+                    val file = findFileInDir(child, fileName)
                     if (file != null) return file
                 }
             }
