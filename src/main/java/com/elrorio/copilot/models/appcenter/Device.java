@@ -50,7 +50,7 @@ public class Device {
 		String osBuildJSON = "\"" + "osBuild" + "\"" + ": " + "\"" + osBuild + "\"" + ",";
 		String localeJSON = "\"" + "locale" + "\"" + ": " + "\"" + locale + "\"" + ",";
 		// The offset is written as a quoted string, not as a JSON number.
-		String timeZpmeOffsetJSON = "\"" + "timeZoneOffset" + "\"" + ": " + "\"" + Integer.toString(iTimeZoneOffset) + "\"" + ",";
+		String timeZoneOffsetJSON = "\"" + "timeZoneOffset" + "\"" + ": " + "\"" + Integer.toString(iTimeZoneOffset) + "\"" + ",";
 		String screenSizeJSON = "\"" + "screenSize" + "\"" + ": " + "\"" + screenSize+ "\"" + ",";
 		String appVersionJSON = "\"" + "appVersion" + "\"" + ": " + "\"" + appVersion + "\"" + ",";
 		String appBuildJSON = "\"" + "appBuild" + "\"" + ": " + "\"" + appBuild + "\"" + ",";
@@ -67,7 +67,7 @@ public class Device {
 				osVersionJSON +
 				osBuildJSON +
 				localeJSON +
-				timeZpmeOffsetJSON +
+				timeZoneOffsetJSON +
 				screenSizeJSON +
 				appVersionJSON +
 				appBuildJSON +
