@@ -30,8 +30,8 @@ object CorridorHelper {
         // Checkpoints without taskID will have a null checkpoint_id
         val taskID: String? = if (
             currentCheckpoint != null && (currentCheckpoint.taskID != null && currentCheckpoint.taskID.startsWith("TID") && currentCheckpoint.taskID.length > 4))
-            // Skips four characters although the prefix "TID" is three, so one character after
-            // "TID" is dropped too; an id of exactly four characters yields null.
+            // Skips the four-character prefix "TID=", as TripHolder does ("TID=7" gives "7"); an
+            // id of exactly "TID=" yields null.
             currentCheckpoint.taskID.substring(4)
         else null
 
