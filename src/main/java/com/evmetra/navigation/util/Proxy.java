@@ -129,7 +129,7 @@ public class Proxy extends Thread {
 
         private void doConnect(String remoteHost, int port) throws IOException {
             try (Socket server = new Socket(remoteHost, port)) {
-                setResponse(200, "Connection established");
+                setResponse(HttpURLConnection.HTTP_OK, "Connection established");
 
                 Thread thread = new Thread(() -> forwardData(server, clientSocket));
                 thread.start();
@@ -145,7 +145,7 @@ public class Proxy extends Thread {
                 }
             } catch (IOException e) {
                 LOG.warn("failure to forward: ", e);
-                setResponse(502, "Bad Gateway");
+                setResponse(HttpURLConnection.HTTP_BAD_GATEWAY, "Bad Gateway");
             }
         }
 
@@ -169,7 +169,7 @@ public class Proxy extends Thread {
                 connection.connect();
                 int respCode = connection.getResponseCode();
                 setResponse(respCode, connection.getResponseMessage());
-                if (respCode == 200 || respCode == 206) {
+                if (respCode == HttpURLConnection.HTTP_OK || respCode == HttpURLConnection.HTTP_PARTIAL) {
                     InputStream in = connection.getInputStream();
                     forwardData(in, clientSocket);
                 } else {
