@@ -58,9 +58,8 @@ public class AlkMediaPlayerMgr {
         		// Zero or negative length plays nothing and never requests audio focus.
         		return;
         	}
-        	FileInputStream fis = null;
-        	try {
-    			fis = new FileInputStream(filePath);
+        	// The stream is closed once the player is prepared, or on failure.
+        	try (FileInputStream fis = new FileInputStream(filePath)) {
 	            this.setDataSource(fis.getFD(), offset, length);
 				// set the audio stream during setdatasource
 				if(AlkAudioManager.getSelf().useHFP()) {
@@ -73,16 +72,8 @@ public class AlkMediaPlayerMgr {
 				// Switching the player to PREPARED state (it will need to be RESET when reused)
 	            this.prepare();
 	            this.setVolume(volume, volume);
-				// The stream is closed here on success and in the catch block on failure.
-				fis.close();
     		} catch (IOException e) {
 				ALKLog.e("Copilot JNI", "IOException trying to play sound: ", e);
-				if (fis != null) {
-					try {
-						fis.close();
-					} catch (IOException ignored) {
-					}
-				}
 				this.reset();
 				return;
     		}

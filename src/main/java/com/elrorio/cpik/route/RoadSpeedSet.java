@@ -8,6 +8,7 @@ import com.elrorio.cpik.route.RouteEnums.VehicleType;
 
 import java.lang.reflect.Method;
 import java.util.EnumMap;
+import java.util.Objects;
 
 /**
  * The RoadSpeedSet class defines the road speeds for all road classes, for both urban and rural roads, in a particular
@@ -349,8 +350,6 @@ public class RoadSpeedSet {
 	 */
 	@Override
 	public int hashCode() {
-		int hash = m_Jurisdiction == null ? 0 : m_Jurisdiction.hashCode();
-		hash = 31 * hash + (m_VehicleType == null ? 0 : m_VehicleType.hashCode());
-		return hash;
+		return Objects.hash(m_Jurisdiction, m_VehicleType);
 	}
 }

@@ -4,6 +4,7 @@ import com.elrorio.cpik.DistanceUnit;
 import com.elrorio.cpik.WeightUnit;
 
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 public class VehicleDimensions {
 
@@ -138,11 +139,6 @@ public class VehicleDimensions {
 
 	@Override
 	public int hashCode() {
-		int result = getLength().hashCode();
-		result = 31 * result + getWidth().hashCode();
-		result = 31 * result + getHeight().hashCode();
-		result = 31 * result + getTotalWeight().hashCode();
-		result = 31 * result + getWeightPerAxle().hashCode();
-		return result;
+		return Objects.hash(getLength(), getWidth(), getHeight(), getTotalWeight(), getWeightPerAxle());
 	}
 }

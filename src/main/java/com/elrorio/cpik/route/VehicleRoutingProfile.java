@@ -10,6 +10,7 @@ import com.elrorio.cpik.WeightUnit;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class VehicleRoutingProfile {
     private final static String CP_NOT_STARTED_EXCEPTION =
@@ -1290,9 +1291,7 @@ public class VehicleRoutingProfile {
 
     @Override
     public int hashCode() {
-        int hash = getName() == null ? 0 : getName().hashCode();
-        hash = 31 * hash + (getVehicleType() == null ? 0 : getVehicleType().hashCode());
-        return hash;
+        return Objects.hash(getName(), getVehicleType());
     }
 
     // ------------------------------------------------------------ //

@@ -25,6 +25,7 @@ public abstract class UriParser {
         LOG.info("uriParser scheme {}",uri.getScheme());
         if ("geo".equals(uri.getScheme())) {
             String parse = uri.toString();
+            String coordinates = uri.getSchemeSpecificPart();
             if (parse.contains("?")) {
                 // Only the query is grafted onto a hierarchical dummy URI, because
                 // getQueryParameter throws on opaque URIs such as "geo:...".
@@ -47,33 +48,21 @@ public abstract class UriParser {
                     }
                     return getAddressTripDestination(q);
                 }
-                String coordinates = uri.getSchemeSpecificPart();
+                // Without q=, the coordinates before the query are the destination.
                 if (coordinates != null && coordinates.contains("?")) {
                     coordinates = coordinates.substring(0, coordinates.indexOf("?"));
-                    String[] coords = coordinates.split(",");
-                    if (coords.length > 1) {
-                        LOG.info("geo destination coordinate {}", Arrays.toString(coords));
-                        try {
-                            double latitude = Double.parseDouble(coords[0].trim());
-                            double longitude = Double.parseDouble(coords[1].trim());
-                            return new TripDestination(latitude, longitude);
-                        } catch (NumberFormatException nfe) {
-                            return getAddressTripDestination(coordinates);
-                        }
-                    }
                 }
-            } else {
-                if (uri.getSchemeSpecificPart() != null) {
-                    String[] split = uri.getSchemeSpecificPart().split(",");
-                    if (split.length > 1) {
-                        LOG.info("geo destination coordinate {}", Arrays.toString(split));
-                        try {
-                            double latitude = Double.parseDouble(split[0].trim());
-                            double longitude = Double.parseDouble(split[1].trim());
-                            return new TripDestination(latitude, longitude);
-                        } catch (NumberFormatException nfe) {
-                            return getAddressTripDestination(uri.getSchemeSpecificPart());
-                        }
+            }
+            if (coordinates != null) {
+                String[] split = coordinates.split(",");
+                if (split.length > 1) {
+                    LOG.info("geo destination coordinate {}", Arrays.toString(split));
+                    try {
+                        double latitude = Double.parseDouble(split[0].trim());
+                        double longitude = Double.parseDouble(split[1].trim());
+                        return new TripDestination(latitude, longitude);
+                    } catch (NumberFormatException nfe) {
+                        return getAddressTripDestination(coordinates);
                     }
                 }
             }

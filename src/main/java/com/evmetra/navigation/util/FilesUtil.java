@@ -93,16 +93,11 @@ public abstract class FilesUtil {
                         // Zip creates a zip entry for each file and folder. Closing the stream per
                         // file allows us to process an zip entry quickly instead of waiting till the end
                         zis.closeEntry();
-                        outputStream.close();
-                        fos.close();
                     }
                 }
                 // go to next zip entry
                 ze = zis.getNextEntry();
             }
-            // Not reached when an entry throws; the stream and any open output file are then
-            // closed automatically.
-            zis.close();
             LOG.info("unzip completed; Path: {}", destDir.getAbsolutePath());
             return true;
         } catch (final Exception ex) {

@@ -1,6 +1,7 @@
 package com.raltedex.service.lbs;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Value object for a postal address. Constructors turn null country, town, road, road number and
@@ -248,16 +249,7 @@ public class Address implements  Serializable {
     }
 
     public int hashCode() {
-        int h = 17;
-        h = 31 * h + (country != null ? country.hashCode() : 0);
-        h = 31 * h + (stateRegionProvince != null ? stateRegionProvince.hashCode() : 0);
-        h = 31 * h + (departmentCounty != null ? departmentCounty.hashCode() : 0);
-        h = 31 * h + (town != null ? town.hashCode() : 0);
-        h = 31 * h + (postalCode != null ? postalCode.hashCode() : 0);
-        h = 31 * h + (subTown != null ? subTown.hashCode() : 0);
-        h = 31 * h + (road != null ? road.hashCode() : 0);
-        h = 31 * h + (roadNumber != null ? roadNumber.hashCode() : 0);
-        return h;
+        return Objects.hash(country, stateRegionProvince, departmentCounty, town, postalCode, subTown, road, roadNumber);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.raltedex.service.lbs;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Point of interest: a name, a position, an optional address and optional contact fields. Phone,
@@ -202,14 +203,7 @@ public class POI implements Serializable {
      * Built from the six string fields only; address and position are left out.
      */
     public int hashCode() {
-        int h = 17;
-        h = 31 * h + (name != null ? name.hashCode() : 0);
-        h = 31 * h + (phone != null ? phone.hashCode() : 0);
-        h = 31 * h + (fax != null ? fax.hashCode() : 0);
-        h = 31 * h + (email != null ? email.hashCode() : 0);
-        h = 31 * h + (url != null ? url.hashCode() : 0);
-        h = 31 * h + (detail != null ? detail.hashCode() : 0);
-        return h;
+        return Objects.hash(name, phone, fax, email, url, detail);
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.raltedex.service.lbs.routing;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * A corridor around a trip with its width, visibility and notification properties.
@@ -57,11 +58,7 @@ public class TripCorridor implements Serializable {
 	 */
 	@Override
 	public int hashCode() {
-		int result = 17;
-		result = 31 * result + (this.getVisibleOnMap() ? 1 : 0);
-		result = 31 * result + (this.getClientNotifications() ? 1 : 0);
-		result = 31 * result + this.getWidthInMeter();
-		return result;
+		return Objects.hash(this.getVisibleOnMap(), this.getClientNotifications(), this.getWidthInMeter());
 	}
 
 	/**

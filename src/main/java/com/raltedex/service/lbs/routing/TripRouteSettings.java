@@ -1,6 +1,7 @@
 package com.raltedex.service.lbs.routing;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Route settings of a trip.
@@ -108,13 +109,8 @@ public class TripRouteSettings implements Serializable {
      */
     @Override
     public int hashCode() {
-    	int result = 17;
-    	result = 31 * result + getFerryAllowed();
-    	result = 31 * result + getHighwayAllowed();
-    	result = 31 * result + getPreconfiguredVehicleSelected();
-    	result = 31 * result + getRouteOptimization();
-    	result = 31 * result + getTollRoadsAllowed();
-    	return result;
+    	return Objects.hash(getFerryAllowed(), getHighwayAllowed(), getPreconfiguredVehicleSelected(),
+    			getRouteOptimization(), getTollRoadsAllowed());
     }
 
     /**
