@@ -111,7 +111,11 @@ public class NativeCrashReporting {
 
                     if ((crashOptions != null) && (crashOptions.equals("1") || crashOptions.equals("3"))) {
                         Log.d(TAG, "Send crash to AppCenter enabled");
-                        sentCurrentDump = sendCrashToAppCenter(context, dumpFile, eventsLogFile, allLogsArray);
+                        try {
+                            sentCurrentDump = sendCrashToAppCenter(context, dumpFile, eventsLogFile, allLogsArray);
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     } else {
                         Log.d(TAG, "Send crash to AppCenter not enabled");
                     }

@@ -4,6 +4,7 @@ import static com.elrorio.copilot.RecordingNativeApp.engineCalls;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import android.provider.Settings;
 import com.elrorio.copilot.util.StorageManager;
 import com.evmetra.navigation.Start;
 import java.io.File;
@@ -16,11 +17,13 @@ import java.util.TimeZone;
 import java.util.TreeSet;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSocketFactory;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import standin.server.CrashUploadServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +32,13 @@ public class NativeCrashReportingTest {
     private static void write(File file, String text) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A crash ends the process, so each next start begins without the tokens an earlier test cached. */
+    @Before
+    public void newProcess() {
+        ReflectionHelpers.setStaticField(NativeCrashReporting.class, "m_sAuthToken", "");
+        ReflectionHelpers.setStaticField(NativeCrashReporting.class, "m_sIdentityToken", "");
     }
 
     /**
@@ -60,6 +70,32 @@ public class NativeCrashReportingTest {
             assertEquals(new TreeSet<>(Arrays.asList(folder + "all_2024.log", folder + "analyticsevent.log",
                     folder + "crash1.dmp")), new TreeSet<>(server.uploads.keySet()));
             assertArrayEquals("MDMP".getBytes(StandardCharsets.UTF_8), server.uploads.get(folder + "crash1.dmp"));
+        } finally {
+            HttpsURLConnection.setDefaultSSLSocketFactory(system);
+        }
+    }
+
+    /** With option 3 the AppCenter request fails (its host unreachable); the dump still goes to S3 and is deleted. */
+    @Test
+    public void appCenterFailureStillUploadsTheDumpToS3() throws Exception {
+        SSLSocketFactory system = HttpsURLConnection.getDefaultSSLSocketFactory();
+        try (CrashUploadServer server = new CrashUploadServer()) {
+            HttpsURLConnection.setDefaultSSLSocketFactory(server.sslContext().getSocketFactory());
+            Start start = RecordingNativeApp.startEngine();
+            // A device has an Android ID; the AppCenter request is built from it.
+            Settings.Secure.putString(start.app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+            engineCalls("saveSSOToPreferences", false, "driver@fleet.example", "secret", "acme", "", "");
+            engineCalls("saveAuthAndS3URLsToPreferences", false, server.url(), server.url() + "/s3");
+            File root = start.app.getExternalFilesDir(null);
+            write(new File(root, "user.cfg"), "[User Settings]\n\"UploadCrashOptions\"=3\n");
+            File dump = new File(StorageManager.getEmergencyLoggingDirectory(), "crash2.dmp");
+            write(dump, "MDMP");
+            start.copilotService.destroy();
+            RecordingNativeApp.runUntil(() -> CopilotApplication.getSelf() == null);
+
+            Robolectric.buildService(CopilotService.class).create();
+            RecordingNativeApp.runUntil(() -> CopilotApplication.isActive() && !dump.exists());
+            assertEquals(1, server.uploads.keySet().stream().filter(key -> key.endsWith("/crash2.dmp")).count());
         } finally {
             HttpsURLConnection.setDefaultSSLSocketFactory(system);
         }
