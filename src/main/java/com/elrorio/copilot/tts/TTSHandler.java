@@ -422,14 +422,13 @@ public class TTSHandler
             // Look through available voices to see if they support the provided Locale.
             for (VocalizerVoice aVoice : availableVoices)
             {
-                // The lookup key is built as language_country, e.g. "en" and "US" give "en_US",
-                // and checked against the map's keys, which are three-letter codes, not against
-                // its values. The voice itself is not consulted.
+                // The locale is built as language_country, e.g. "en" and "US" give "en_US", and
+                // compared with the Android locale the voice's three-letter code translates to.
                 String strLanguage = locale.getLanguage();
                 String strCountry = locale.getCountry();
                 String strLocale = strLanguage + "_" + strCountry;
 
-                if (m_CerenceLocaleTranslation.get(strLocale) != null)
+                if (strLocale.equals(m_CerenceLocaleTranslation.get(aVoice.getLanguage())))
                 {
                     return true;
                 }
@@ -450,10 +449,11 @@ public class TTSHandler
             }
             for (VocalizerVoice voice : availableVoices)
             {
-                // At most one load is started per call; a voice already current is skipped and the
-                // next one is tried.
+                // At most one load is started per call, of a voice whose code is the one mapped
+                // from language and country; a voice already current is skipped and the next one
+                // is tried.
                 String langCtry = m_LangCtryToVoice.get(language + country);
-                if (langCtry != null)
+                if (langCtry != null && langCtry.equals(voice.getLanguage()))
                 {
                     // Only load a voice from the UI if the voice isn't already loaded
                     if (!voice.equals(ttsEngine.getCurrentVoice()))
