@@ -1,8 +1,7 @@
 package com.elrorio.cpik.customers;
 
 /**
- * Forwards native customer callbacks to IRoadCompanionListener. The back-key and return-to-app
- * long-press signals are wired crosswise.
+ * Forwards native customer callbacks to IRoadCompanionListener.
  */
 class CustomerCBSender extends SwigCallbackMgrCustomer {
   @Override
@@ -12,7 +11,7 @@ class CustomerCBSender extends SwigCallbackMgrCustomer {
 
   @Override
   public void sendOnReturnToAppLongPress() {
-    IRoadCompanionListener.signalBackKeyLongPress();
+    IRoadCompanionListener.signalReturnToAppLongPress();
   }
 
   @Override
@@ -22,7 +21,7 @@ class CustomerCBSender extends SwigCallbackMgrCustomer {
 
   @Override
   public void sendOnBackKeyLongPress() {
-    IRoadCompanionListener.signalReturnToAppLongPress();
+    IRoadCompanionListener.signalBackKeyLongPress();
   }
 
   @Override
