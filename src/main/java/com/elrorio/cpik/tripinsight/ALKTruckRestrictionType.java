@@ -10,11 +10,7 @@ final class ALKTruckRestrictionType {
   public final static ALKTruckRestrictionType TRT_StateOversized = new ALKTruckRestrictionType("TRT_StateOversized", tripinsight_moduleJNI.TRT_StateOversized_get());
   public final static ALKTruckRestrictionType TRT_CommercialProhibited = new ALKTruckRestrictionType("TRT_CommercialProhibited", tripinsight_moduleJNI.TRT_CommercialProhibited_get());
   public final static ALKTruckRestrictionType TRT_Designated = new ALKTruckRestrictionType("TRT_Designated", tripinsight_moduleJNI.TRT_Designated_get());
-  /**
-   * This constant takes its value from the native Discouraged getter, so its name and its native
-   * source differ; swigToEnum on that code returns this constant.
-   */
-  public final static ALKTruckRestrictionType TRT_NoThroughTruck = new ALKTruckRestrictionType("TRT_NoThroughTruck", tripinsight_moduleJNI.TRT_Discouraged_get());
+  public final static ALKTruckRestrictionType TRT_NoThroughTruck = new ALKTruckRestrictionType("TRT_NoThroughTruck", tripinsight_moduleJNI.TRT_NoThroughTruck_get());
   public final static ALKTruckRestrictionType TRT_PropaneRestricted = new ALKTruckRestrictionType("TRT_PropaneRestricted", tripinsight_moduleJNI.TRT_PropaneRestricted_get());
   public final static ALKTruckRestrictionType TRT_TrailerForbidden = new ALKTruckRestrictionType("TRT_TrailerForbidden", tripinsight_moduleJNI.TRT_TrailerForbidden_get());
   public final static ALKTruckRestrictionType TRT_OversizedAccess = new ALKTruckRestrictionType("TRT_OversizedAccess", tripinsight_moduleJNI.TRT_OversizedAccess_get());

@@ -512,6 +512,8 @@ class tripinsight_moduleJNI {
 
   public final static native int TRT_Designated_get();
 
+  public final static native int TRT_NoThroughTruck_get();
+
   public final static native int TRT_Discouraged_get();
 
   public final static native int TRT_PropaneRestricted_get();
