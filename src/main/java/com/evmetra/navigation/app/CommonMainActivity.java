@@ -230,10 +230,11 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
             updateStatus(this.consumer.getCurrentState().getNavState(), this.consumer.getCurrentState().getMessage());
         }
         try {
-            // Runs only on the first resume. After onNewIntent the flag is true and processing is
-            // skipped.
+            // Runs only on the first resume. After it, or after onNewIntent, the flag is true and
+            // processing is skipped.
             if (!this.intentProcessed) {
                 processIntent(false);
+                this.intentProcessed = true;
             }
         } catch (RuntimeException e) {
             LOG.error("onResume: processIntent failed", e);
