@@ -178,10 +178,12 @@ public class AlkMediaPlayerMgr {
 	public void stopSound() {
 		synchronizedMediaPlayer.stopSound();
 		for(MediaPlayer mp : asyncMediaPlayers) {
-			// Stopping does not trigger completion, so stopped async players stay in the list
-			// until tearDown.
+			// Stopping does not trigger completion, so stopped async players are released and
+			// dropped here.
 			mp.stop();
+			mp.release();
 		}
+		asyncMediaPlayers.clear();
 	}
 	/**
 	 * Destroys all currently existing Media Player instances.
@@ -189,8 +191,8 @@ public class AlkMediaPlayerMgr {
 	public void tearDown() {
 		synchronizedMediaPlayer.release();
 		for(MediaPlayer mp : asyncMediaPlayers) {
-			// The list is not cleared, so released players remain referenced.
 			mp.release();
 		}
+		asyncMediaPlayers.clear();
 	}
 }

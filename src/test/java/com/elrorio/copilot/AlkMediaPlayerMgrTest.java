@@ -4,9 +4,11 @@ import static com.elrorio.copilot.RecordingNativeApp.engineCalls;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.media.AudioManager;
+import android.media.MediaPlayer;
 import com.evmetra.navigation.Start;
 import java.io.File;
 import java.nio.file.Files;
@@ -18,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {RecordingNativeApp.class, RecordingNativeApp.Gestures.class})
@@ -47,5 +50,21 @@ public class AlkMediaPlayerMgrTest {
 
         engineCalls("playSound", new File(start.app.getFilesDir(), "missing.wav").getPath(), 0L, 4096L, true, 1f);
         assertNull(audio.getLastAudioFocusRequest());
+    }
+
+    /** Stopping the guidance releases the clips that were playing, so players don't pile up over a drive. */
+    @Test
+    public void stopSoundReleasesThePlayingClips() throws Exception {
+        Start start = RecordingNativeApp.startEngine();
+        File clip = new File(start.app.getFilesDir(), "turn.wav");
+        Files.write(clip.toPath(), new byte[4096]);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        engineCalls("playSound", clip.getPath(), 0L, 4096L, true, 1f);
+        AlkMediaPlayerMgr players = ReflectionHelpers.getField(NativeApp.getNativeApp(), "alkMediaPlayerMgr");
+        MediaPlayer playing = players.asyncMediaPlayers.get(0);
+
+        engineCalls("stopSound");
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
+        assertTrue(players.asyncMediaPlayers.isEmpty());
     }
 }
