@@ -8,6 +8,7 @@ import android.provider.Settings;
 import com.elrorio.copilot.util.StorageManager;
 import com.evmetra.navigation.Start;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
@@ -75,11 +76,17 @@ public class NativeCrashReportingTest {
         }
     }
 
-    /** With option 3 the AppCenter request fails (its host unreachable); the dump still goes to S3 and is deleted. */
+    /**
+     * With option 3 the AppCenter request fails (it goes through a proxy on this machine that refuses connections;
+     * 127.0.0.1 stays direct); the dump still goes to S3 and is deleted.
+     */
     @Test
     public void appCenterFailureStillUploadsTheDumpToS3() throws Exception {
         SSLSocketFactory system = HttpsURLConnection.getDefaultSSLSocketFactory();
-        try (CrashUploadServer server = new CrashUploadServer()) {
+        try (CrashUploadServer server = new CrashUploadServer(); ServerSocket closed = new ServerSocket(0)) {
+            closed.close();
+            System.setProperty("https.proxyHost", "127.0.0.1");
+            System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
             HttpsURLConnection.setDefaultSSLSocketFactory(server.sslContext().getSocketFactory());
             Start start = RecordingNativeApp.startEngine();
             // A device has an Android ID; the AppCenter request is built from it.
@@ -97,6 +104,8 @@ public class NativeCrashReportingTest {
             RecordingNativeApp.runUntil(() -> CopilotApplication.isActive() && !dump.exists());
             assertEquals(1, server.uploads.keySet().stream().filter(key -> key.endsWith("/crash2.dmp")).count());
         } finally {
+            System.clearProperty("https.proxyHost");
+            System.clearProperty("https.proxyPort");
             HttpsURLConnection.setDefaultSSLSocketFactory(system);
         }
     }
