@@ -75,6 +75,12 @@ public class AlkMediaPlayerMgr {
     		} catch (IOException e) {
 				ALKLog.e("Copilot JNI", "IOException trying to play sound: ", e);
 				this.reset();
+				// An async player that never starts gets no completion, so it is released and
+				// dropped here.
+				if (m_bAsync) {
+					this.release();
+					asyncMediaPlayers.remove(this);
+				}
 				return;
     		}
 			// Focus and start run only once the player has been prepared.

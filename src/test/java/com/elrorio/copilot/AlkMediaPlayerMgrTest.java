@@ -42,7 +42,10 @@ public class AlkMediaPlayerMgrTest {
         assertSame(focus.listener, audio.getLastAbandonedAudioFocusListener());
     }
 
-    /** A clip whose file can't be opened plays nothing and takes no audio focus, so other audio is not left ducked. */
+    /**
+     * A clip whose file can't be opened plays nothing and takes no audio focus, so other audio is not left ducked; its
+     * player is released at once.
+     */
     @Test
     public void missingClipTakesNoAudioFocus() throws Exception {
         Start start = RecordingNativeApp.startEngine();
@@ -50,6 +53,8 @@ public class AlkMediaPlayerMgrTest {
 
         engineCalls("playSound", new File(start.app.getFilesDir(), "missing.wav").getPath(), 0L, 4096L, true, 1f);
         assertNull(audio.getLastAudioFocusRequest());
+        AlkMediaPlayerMgr players = ReflectionHelpers.getField(NativeApp.getNativeApp(), "alkMediaPlayerMgr");
+        assertTrue(players.asyncMediaPlayers.isEmpty());
     }
 
     /** Stopping the guidance releases the clips that were playing, so players don't pile up over a drive. */
