@@ -203,7 +203,7 @@ public class CopilotApplication extends AlkNativeFragment {
         @Override
         protected void onPostExecute(Boolean result) {
 
-            if (result == null || !result) {
+            if (!result) {
                 Message m = Message.obtain(getHandler(), CopilotMsg.CLOSE_COPILOT_DIALOG.ordinal());
                 m.sendToTarget();
                 return;
