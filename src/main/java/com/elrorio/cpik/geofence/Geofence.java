@@ -148,8 +148,8 @@ public class Geofence
     boolean result = true;
     
     result &= getShape() == ((Geofence)pGeofence).getShape();
-    result &= getLabel() == null ? ((Geofence)pGeofence).getLabel() == null : getLabel().equals(((Geofence)pGeofence).getLabel());
-    result &= getName() == null ? ((Geofence)pGeofence).getName() == null : getName().equals(((Geofence)pGeofence).getName());
+    result &= Objects.equals(getLabel(), ((Geofence)pGeofence).getLabel());
+    result &= Objects.equals(getName(), ((Geofence)pGeofence).getName());
     
     result &= getPoints().size() == ((Geofence)pGeofence).getPoints().size();
     for (int i = 0; result && i < getPoints().size(); i++) {
