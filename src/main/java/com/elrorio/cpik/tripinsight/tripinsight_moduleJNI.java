@@ -514,8 +514,6 @@ class tripinsight_moduleJNI {
 
   public final static native int TRT_NoThroughTruck_get();
 
-  public final static native int TRT_Discouraged_get();
-
   public final static native int TRT_PropaneRestricted_get();
 
   public final static native int TRT_TrailerForbidden_get();
