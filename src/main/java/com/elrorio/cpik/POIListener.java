@@ -92,7 +92,7 @@ public abstract class POIListener{
 				}
 			}
 		};
-		// On completion the one-shot listeners are cleared before the thread starts. The snapshot
+		// On completion the one-shot listeners are cleared before the batch is queued. The snapshot
 		// still lets them receive this final batch.
 		if (complete)
 			setSearchResultListeners(null);
