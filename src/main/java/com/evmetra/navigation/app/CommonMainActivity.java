@@ -461,11 +461,8 @@ public abstract class CommonMainActivity extends Hilt_CommonMainActivity {
     private void requestLocationPermission() {
         // Foreground location is requested first; background location is requested on a later
         // attach, once foreground location has been granted.
-        if (!PermissionUtil.isPermissionEnabled(this, "android.permission.ACCESS_FINE_LOCATION")) {
-            requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{"android.permission.ACCESS_FINE_LOCATION"}, 202);
-        } else {
-            requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{"android.permission.ACCESS_BACKGROUND_LOCATION"}, 202);
-        }
+        String permission = PermissionUtil.isPermissionEnabled(this, "android.permission.ACCESS_FINE_LOCATION") ? "android.permission.ACCESS_BACKGROUND_LOCATION" : "android.permission.ACCESS_FINE_LOCATION";
+        requestPermission(getString(R.string.location_permission_title), getString(R.string.location_permission_message), new String[]{permission}, 202);
     }
 
     private void showPermissionDialog(String title, String message, String[] permissions, int requestCode) {
