@@ -165,14 +165,11 @@ public abstract class IniParser {
                 sbConfigFileContent.append(line);
                 sbConfigFileContent.append(strNewLine);
             }
-            // If the section is the last one in the file then add the key-value pair to it
-            if (sectionExists) {
-                sbConfigFileContent.append(key + "=" + value).append(strNewLine);
-            } else {
-                // If does not exist then create a new section and then add key-value pair
-                sbConfigFileContent.append(strNewLine).append("[" + section + "]")
-                        .append(strNewLine).append(key + "=" + value).append(strNewLine);
+            // If does not exist then create a new section; the key-value pair ends the file either way
+            if (!sectionExists) {
+                sbConfigFileContent.append(strNewLine).append("[" + section + "]").append(strNewLine);
             }
+            sbConfigFileContent.append(key + "=" + value).append(strNewLine);
             fileReader.close();
             // Write the content to the file replacing original content
             final BufferedWriter fileWriter = new BufferedWriter(new FileWriter(file, false));
