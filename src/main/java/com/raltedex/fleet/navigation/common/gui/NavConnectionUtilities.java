@@ -35,7 +35,6 @@ public abstract class NavConnectionUtilities {
             } else {
                 logTrafficError("Error connecting to Traffic Server, Response code was " + responseCode);
             }
-
         } catch (Exception e){
             logTrafficError(e);
         } finally {
