@@ -919,6 +919,9 @@ public class VehicleRoutingProfile {
         List<RouteEnums.VehicleProfileModificationResult> modify =
                 new ArrayList<>();
 
+        /* Create a Swig Trip Profile */
+        this.getSwigTripProfile().delete();
+        
         /* Check for permission to add these parameters. */
         RouteEnums.VehicleProfileModificationResult val;
         val = RouteEnums.VehicleProfileModificationResult.getVehicleProfileModificationResult(
